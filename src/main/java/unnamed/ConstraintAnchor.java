@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One side of a constraint widget, knowing the anchors of other widgets connected to it. */
+public class ConstraintAnchor {
+    public final cv owner;
+    public final List<ConstraintAnchor> dependents = new ArrayList<>();
+
+    public ConstraintAnchor(cv owner) {
+        this.owner = owner;
+    }
+
+    /** Constrains this anchor to target. */
+    public void connect(ConstraintAnchor target) {
+        target.dependents.add(this);
+    }
+
+    /** Puts the widget of each anchor connected to this one into group along orientation. */
+    public void b(int orientation, he2 group, ArrayList groups) {
+        for (ConstraintAnchor dependent : dependents) {
+            ComposeHelpers.resolveConstraintAnchor(dependent.owner, orientation, groups, group);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Keeps the text input session that is open now. */
+public class TextInputService {
+    public final AtomicReference<w52> b = new AtomicReference<>();
+}

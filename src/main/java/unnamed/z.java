@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kind 15: an active slider's size, for a length in pixels that length long and 4 dp thick, packed. */
+public class z implements cf0 {
+    public final int kind;
+    public final v00 density;
+
+    public z(int kind, v00 density) {
+        this.kind = kind;
+        this.density = density;
+    }
+
+    @Override
+    public Object g(Object length) {
+        switch (kind) {
+            case 15:
+                return ComposeHelpers.packFloats(((Number) length).floatValue(), density.R(4.0f));
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

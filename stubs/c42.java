@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's effect body 3, which marks a transition as composed.
+package unnamed;
+
+public class c42 implements cf0 {
+    private final int kind;
+    private final Object target;
+
+    public c42(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        switch (kind) {
+            case 3:
+                ((x82) target).composed = true;
+                return null;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

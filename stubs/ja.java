@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's lambda 15: the latest content a list was given.
+package unnamed;
+
+public class ja implements re0 {
+    private final w31 latest;
+    private final int kind;
+
+    public ja(w31 latest, int kind) {
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 15:
+                return latest.getValue();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

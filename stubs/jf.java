@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's policy that my1 holds.
+package unnamed;
+
+public class jf {
+}
