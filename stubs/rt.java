@@ -4,7 +4,8 @@ package unnamed;
 import android.content.res.Resources;
 
 public class rt {
-    public static final t50 g = new t50(ih0::new);
+    private static final ih0 GRAPHICS = new ih0();
+    public static final t50 g = new t50(() -> GRAPHICS);
     public static final t50 w = new t50(() -> Boolean.FALSE);
     public static final t50 h = new t50(() -> new v00(Resources.getSystem().getDisplayMetrics().density));
 }
