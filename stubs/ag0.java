@@ -224,6 +224,16 @@ public class ag0 {
         openNodes.push(node);
     }
 
+    /** Starts a node with a0, made by ts.b or reused. */
+    public void startNode() {
+        a0();
+        if (S) {
+            k(ts.b);
+        } else {
+            k0();
+        }
+    }
+
     public void k0() {
         openNodes.push((LayoutNode) last.value);
     }

@@ -20,12 +20,7 @@ public abstract class fh0 {
 
     /** Emits the list's layout node. */
     public static void b(zt0 itemProvider, q11 modifier, Object prefetchState, cu0 measurePolicy, ag0 composer, int changed) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(ts.b);
-        } else {
-            composer.k0();
-        }
+        composer.startNode();
         hd0.Y("itemProvider", composer, itemProvider);
         hd0.Y(ts.c, composer, modifier);
         hd0.Y("prefetchState", composer, prefetchState);

@@ -22,12 +22,7 @@ public class wy {
 
     /** Emits a box node with modifier and alignment, and composes content in it. */
     public static void a(q11 modifier, Object alignment, xr content, ag0 composer, int changed, int defaults) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(ts.b);
-        } else {
-            composer.k0();
-        }
+        composer.startNode();
         hd0.Y(ts.c, composer, modifier);
         hd0.Y("alignment", composer, alignment);
         hd0.Y("content", composer, content);
