@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -75,6 +76,7 @@ public class FontFamilyTest {
     @Test
     public void nullAndErrorPaths() throws Exception {
         assertNull(parse("no_query"));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("requires query attribute")));
         assertNull(parse("empty_family"));
         assertThrows(XmlPullParserException.class, () -> parse("bad_fallback"));
         XmlPullParser empty = XmlPullParserFactory.newInstance().newPullParser();
