@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public class ag0 {
     /** A group as the last pass left it: its slots and nested groups in the order they were asked for. */
@@ -166,6 +167,16 @@ public class ag0 {
         pos++;
         last = (Slot) at;
         return last.value;
+    }
+
+    /** The next slot's value, made by make and stored when the slot has none yet. */
+    public Object remember(Supplier<?> make) {
+        Object value = L();
+        if (value == bt.a) {
+            value = make.get();
+            h0(value);
+        }
+        return value;
     }
 
     /** Stores value in the slot that L just read. */

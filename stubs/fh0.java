@@ -9,13 +9,9 @@ public abstract class fh0 {
 
     /** A remembered state that holds the value of the latest pass. */
     public static w31 R(Object value, ag0 composer) {
-        Object remembered = composer.L();
-        if (remembered == bt.a) {
-            remembered = new w31();
-            composer.h0(remembered);
-        }
-        ((w31) remembered).value = value;
-        return (w31) remembered;
+        w31 state = (w31) composer.remember(w31::new);
+        state.value = value;
+        return state;
     }
 
     /** Emits the list's layout node. */

@@ -3,11 +3,6 @@ package unnamed;
 
 public class jg0 {
     public static sq U(fg1 state, kh1 interaction, ag0 composer, int changed) {
-        Object remembered = composer.L();
-        if (remembered == bt.a) {
-            remembered = new sq(interaction);
-            composer.h0(remembered);
-        }
-        return (sq) remembered;
+        return (sq) composer.remember(() -> new sq(interaction));
     }
 }

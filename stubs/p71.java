@@ -12,11 +12,6 @@ public class p71 {
 
     /** An interaction source, remembered. */
     public static kh1 Q(ag0 composer) {
-        Object remembered = composer.L();
-        if (remembered == bt.a) {
-            remembered = new kh1();
-            composer.h0(remembered);
-        }
-        return (kh1) remembered;
+        return (kh1) composer.remember(kh1::new);
     }
 }

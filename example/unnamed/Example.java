@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.inputmethod.ExtractedText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,8 +12,8 @@ public class Example {
     public void run() {
         System.out.println("host: " + ComposeHelpers.canonicalizeHost("Bücher.Example"));
         System.out.println("IPv6: " + ComposeHelpers.canonicalizeHost("[2001:DB8:0:0:1:0:0:1]"));
-        o52 value = new o52(new TextContent("hello"), 1L << 32 | 4);
-        System.out.println("selection: " + ComposeHelpers.toExtractedText(value).selectionStart + ".." + ComposeHelpers.toExtractedText(value).selectionEnd);
+        ExtractedText extracted = ComposeHelpers.toExtractedText(new o52(new TextContent("hello"), 1L << 32 | 4));
+        System.out.println("selection: " + extracted.selectionStart + ".." + extracted.selectionEnd);
         ag0 composer = new ag0();
         q62 small = ComposeHelpers.buildTextStyleSmall(composer);
         System.out.println("small text: " + Float.intBitsToFloat((int) small.fontSize) + " sp, weight " + small.fontWeight.weight);

@@ -4,7 +4,7 @@ package unnamed;
 public class q02 {
     public static boolean c0(String text, String other, boolean ignoreCase) {
         for (int at = 0; at + other.length() <= text.length(); at++) {
-            if (text.regionMatches(ignoreCase, at, other, 0, other.length())) {
+            if (x02.Y(text, other, at, ignoreCase)) {
                 return true;
             }
         }
