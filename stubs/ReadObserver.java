@@ -4,11 +4,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public class ReadObserver {
     public final Map<Object, Object> scopes = new LinkedHashMap<>();
 
-    public void c(Object scope, Object onChanged, re0 block) {
+    public void c(Object scope, Object onChanged, Function0 block) {
         scopes.put(scope, onChanged);
-        block.a();
+        block.invoke();
     }
 }

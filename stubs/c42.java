@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's effect body 3, which marks a transition as composed.
 package unnamed;
 
-public class c42 implements cf0 {
+import kotlin.jvm.functions.Function1;
+
+public class c42 implements Function1 {
     private final int kind;
     private final Object target;
 
@@ -11,7 +13,7 @@ public class c42 implements cf0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 3:
                 ((x82) target).composed = true;

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's lambda 15: the latest content a list was given.
 package unnamed;
 
-public class ja implements re0 {
+import kotlin.jvm.functions.Function0;
+
+public class ja implements Function0 {
     private final w31 latest;
     private final int kind;
 
@@ -11,7 +13,7 @@ public class ja implements re0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 return latest.getValue();

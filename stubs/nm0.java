@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's side effect that hands an infinite animation its values and spec.
 package unnamed;
 
-public class nm0 implements re0 {
+import kotlin.jvm.functions.Function0;
+
+public class nm0 implements Function0 {
     private final Float initialValue;
     private final km0 animation;
     private final Float targetValue;
@@ -15,7 +17,7 @@ public class nm0 implements re0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         animation.update(initialValue, targetValue, spec);
         return null;
     }

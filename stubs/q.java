@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's effect bodies that add an animation to its transition: 11 infinite, 29 state-driven.
 package unnamed;
 
-public class q implements cf0 {
+import kotlin.jvm.functions.Function1;
+
+public class q implements Function1 {
     private final int kind;
     private final Object transition;
     private final Object animation;
@@ -13,7 +15,7 @@ public class q implements cf0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 11:
                 ((mm0) transition).animations.add((km0) animation);

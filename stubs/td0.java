@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's snapshot switching: which snapshot is current.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class td0 {
     private static zx1 current;
 
@@ -15,7 +17,7 @@ public class td0 {
         return previous;
     }
 
-    public static void D(zx1 snapshot, zx1 previous, cf0 readObserver) {
+    public static void D(zx1 snapshot, zx1 previous, Function1 readObserver) {
         current = previous;
     }
 }

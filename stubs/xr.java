@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit's composable lambda: its key and block.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class xr {
     public final int key;
-    public final hf0 b;
+    public final Function3 b;
 
-    public xr(int key, hf0 block) {
+    public xr(int key, Function3 block) {
         this.key = key;
         this.b = block;
     }

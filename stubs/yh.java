@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public class yh implements re0 {
+import kotlin.jvm.functions.Function0;
+
+public class yh implements Function0 {
     private final h10 content;
     private final iu0 state;
     private final ts0 cells;
@@ -17,7 +19,7 @@ public class yh implements re0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return List.of(content.getValue(), state, cells);

@@ -1,14 +1,16 @@
 // Stand-in for the UI toolkit's snapshot, with its read observer.
 package unnamed;
 
-public class zx1 {
-    private final cf0 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public zx1(cf0 readObserver) {
+public class zx1 {
+    private final Function1 readObserver;
+
+    public zx1(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public cf0 e() {
+    public Function1 e() {
         return readObserver;
     }
 }

@@ -17,6 +17,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okio.Buffer;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -51,13 +59,13 @@ public abstract class ComposeHelpers implements ad2 {
         float width = cursorRect.c - left;
         float height = cursorRect.d - top;
         wm1 rect = ld0.d(packedPosition, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-        // The rect goes to session.b.h only when no0.g(session.a.b.get(), session) holds.
-        if (no0.g((w52) session.a.b.get(), session)) {
+        // The rect goes to session.b.h only when Intrinsics.areEqual(session.a.b.get(), session) holds.
+        if (Intrinsics.areEqual(session.a.b.get(), session)) {
             session.b.h(rect);
         }
     }
 
-    public static final void observeSnapshotReads(p11 node, re0 block) {
+    public static final void observeSnapshotReads(p11 node, Function0 block) {
         l61 observerNode = node.k;
         // The l61 is created once and kept in node.k, so every call passes the same object to c.
         if (observerNode == null) {
@@ -74,9 +82,7 @@ public abstract class ComposeHelpers implements ad2 {
      * ORed in. packIntVector(17) is 0x1_0000_0000 | 0x41880000 = 0x141880000.
      */
     public static final long packLongWithFloat(float value, long type) {
-        long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        u62[] units = t62.b;
-        return packed;
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     public static ad0 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
@@ -300,10 +306,10 @@ public abstract class ComposeHelpers implements ad2 {
      */
     public static final String canonicalizeHost(String host) {
         host.getClass();
-        if (q02.c0(host, ":", false)) {
+        if (StringsKt.contains(host, ":", false)) {
             InetAddress inetAddress;
             // Brackets are stripped only when both are present.
-            if (x02.Z(host, "[", false) && x02.U(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6Address(1, host.length() - 1, host);
             } else {
                 inetAddress = parseIpv6Address(0, host.length(), host);
@@ -338,30 +344,29 @@ public abstract class ComposeHelpers implements ad2 {
                 // Moves past the nonzero group that ended the run.
                 runStart = runEnd + 2;
             }
-            hl buffer = new hl();
+            Buffer buffer = new Buffer();
             int index = 0;
             while (index < address.length) {
                 // 58 is the code of ':'. A leading run writes only one here, and the next group's
                 // own separator supplies the second, giving "::1".
                 if (index == longestRunOffset) {
-                    buffer.C(58);
+                    buffer.writeByte(58);
                     index += longestRunLength;
                     // A run that reaches the end has no following group, so a second ':' is needed
                     // to give "1::".
                     if (index == 16) {
-                        buffer.C(58);
+                        buffer.writeByte(58);
                     }
                 } else {
                     if (index > 0) {
-                        buffer.C(58);
+                        buffer.writeByte(58);
                     }
                     byte high = address[index];
-                    byte[] hexDigits = ya2.a;
-                    buffer.D(((high & 255) << 8) | (address[index + 1] & 255));
+                    buffer.writeHexadecimalUnsignedLong(((high & 255) << 8) | (address[index + 1] & 255));
                     index += 2;
                 }
             }
-            return buffer.s(buffer.f, ro.a);
+            return buffer.readString(Charsets.UTF_8);
         }
         try {
             // IDN.toASCII converts Unicode labels to Punycode. On invalid input it throws
@@ -380,9 +385,9 @@ public abstract class ComposeHelpers implements ad2 {
             int length = lowerCase.length();
             for (int index = 0; index < length; index++) {
                 char charAt = lowerCase.charAt(index);
-                // Each character must pass both no0.m bounds tests, against 31 and 127, and must
+                // Each character must pass both Intrinsics.compare bounds tests, against 31 and 127, and must
                 // not be in " #%/:?@[\\]". One failure rejects the whole host.
-                if (no0.m(charAt, 31) <= 0 || no0.m(charAt, 127) >= 0 || q02.i0(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0 || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                     return null;
                 }
             }
@@ -404,7 +409,7 @@ public abstract class ComposeHelpers implements ad2 {
         extractedText.selectionStart = j62.f(selection);
         extractedText.selectionEnd = j62.e(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE and is set only when the text has no '\n'.
-        extractedText.flags = !q02.d0(value.a.f, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.f, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -431,7 +436,7 @@ public abstract class ComposeHelpers implements ad2 {
             remembered1 = new c42(3, state);
             composer.h0(remembered1);
         }
-        wy.b(state, (cf0) remembered1, composer);
+        wy.b(state, (Function1) remembered1, composer);
         return state;
     }
 
@@ -454,7 +459,7 @@ public abstract class ComposeHelpers implements ad2 {
         return new wm1(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void composeSelectionLayout(q11 modifier, iu0 state, u91 padding, iz scrollBehavior, boolean scrollEnabled, k7 overscroll, ej arrangement, uf alignment, cf0 content, ag0 composer, int changed, int changed1) {
+    public static final void composeSelectionLayout(q11 modifier, iu0 state, u91 padding, iz scrollBehavior, boolean scrollEnabled, k7 overscroll, ej arrangement, uf alignment, Function1 content, ag0 composer, int changed, int changed1) {
         composer.Y(924924659);
         int dirty;
         // A slot is compared only when the caller left it zero. The same rule applies to every
@@ -604,7 +609,7 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static final void composeLoadingIndicator(re0 primary, fg1 state, og0 controller, re0 secondary, q11 modifier, boolean enabled, ag0 composer, int changed) {
+    public static final void composeLoadingIndicator(Function0 primary, fg1 state, og0 controller, Function0 secondary, q11 modifier, boolean enabled, ag0 composer, int changed) {
         primary.getClass();
         secondary.getClass();
         composer.Y(-594549259);
@@ -639,14 +644,14 @@ public abstract class ComposeHelpers implements ad2 {
                 remembered2 = new nm0(start, progress, end, repeatable);
                 composer.h0(remembered2);
             }
-            wy.f((re0) remembered2, composer);
+            wy.f((Function0) remembered2, composer);
             boolean transitionChanged = composer.h(transition);
             Object remembered3 = composer.L();
             if (transitionChanged || remembered3 == empty) {
                 remembered3 = new q(11, transition, progress);
                 composer.h0(remembered3);
             }
-            wy.b(progress, (cf0) remembered3, composer);
+            wy.b(progress, (Function1) remembered3, composer);
             n11 base = n11.a;
             q11 fillModifier = px1.a(base, 1.0F);
             xr body = p71.P(590436447, new fe1(enabled, primary, state, density, controller, secondary, trackColor, progress, color), composer);
@@ -662,8 +667,8 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static final void composeSliderTrack(fg1 state, og0 controller, re0 valueProvider, re0 callback, q11 modifier, re0 tapCallback, long color, float width, long highlightColor, boolean active,
-            kh1 interaction, hf0 content, ag0 composer, int changed, int changed1, int defaults) {
+    public static final void composeSliderTrack(fg1 state, og0 controller, Function0 valueProvider, Function0 callback, q11 modifier, Function0 tapCallback, long color, float width, long highlightColor, boolean active,
+            kh1 interaction, Function3 content, ag0 composer, int changed, int changed1, int defaults) {
         state.getClass();
         controller.getClass();
         valueProvider.getClass();
@@ -688,7 +693,7 @@ public abstract class ComposeHelpers implements ad2 {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         int tapDefault = defaults & 0x20;
-        re0 tap = tapCallback;
+        Function0 tap = tapCallback;
         if (tapDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -788,12 +793,12 @@ public abstract class ComposeHelpers implements ad2 {
                     | shifted & 0x1c00000;
             int activeDirty = maskedDirty >> 27 & 0xe | dirtyContent << 3 & 0x70;
             v00 density = (v00) composer.j(densityLocal);
-            cf0 sizeFunction;
+            Function1 sizeFunction;
             if (active) {
                 density.getClass();
                 sizeFunction = new z(15, density);
             } else {
-                float value = ((Number) valueProvider.a()).floatValue();
+                float value = ((Number) valueProvider.invoke()).floatValue();
                 density.getClass();
                 sizeFunction = new x6(density, controller, value);
             }
@@ -810,7 +815,7 @@ public abstract class ComposeHelpers implements ad2 {
             } else {
                 thirdAction = null;
             }
-            cf0 tapHandler;
+            Function1 tapHandler;
             if (tapState != null) {
                 composer.W(572227985);
                 boolean handlerChanged = composer.h(tapState) | composer.c(radius);
@@ -819,7 +824,7 @@ public abstract class ComposeHelpers implements ad2 {
                     remembered2 = new de1(tapState, radius, 0);
                     composer.h0(remembered2);
                 }
-                tapHandler = (cf0) remembered2;
+                tapHandler = (Function1) remembered2;
                 composer.p(false);
             } else {
                 composer.W(573311125);
@@ -834,7 +839,7 @@ public abstract class ComposeHelpers implements ad2 {
                 remembered3 = new ee1(active, controller, color, width, highlightColor);
                 composer.h0(remembered3);
             }
-            q11 baseModifier = i6.m(modifier, state, callback, sizeFunction, mainAction, secondAction, thirdAction, tapHandler, interactionOut, (cf0) remembered3, 2816);
+            q11 baseModifier = i6.m(modifier, state, callback, sizeFunction, mainAction, secondAction, thirdAction, tapHandler, interactionOut, (Function1) remembered3, 2816);
             q11 base = n11.a;
             q11 fullModifier = baseModifier.d(tap != null ? sp.r(base, null, new rp1(0), tap, 12) : base).d(tapState != null ? tapState.i.d(tapState.j) : base);
             int contentDirty = dirtyContent << 6 & 0x1c00;
@@ -857,7 +862,7 @@ public abstract class ComposeHelpers implements ad2 {
             hd0.S(composer, ts.g);
             hd0.Y(ts.c, composer, materialized);
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.e(kk.a, composer, contentChanged);
+            content.invoke(kk.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
@@ -872,20 +877,20 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static final void composeSwitchThumb(re0 valueProvider, cf0 onChange, fg1 state, q11 modifier, re0 onDismiss, boolean shown, xp accentColor, re0 action, xr content, ag0 composer, int changed) {
+    public static final void composeSwitchThumb(Function0 valueProvider, Function1 onChange, fg1 state, q11 modifier, Function0 onDismiss, boolean shown, xp accentColor, Function0 action, xr content, ag0 composer, int changed) {
         valueProvider.getClass();
         onChange.getClass();
         composer.Y(-1130397899);
         int dirty = changed | (composer.f(state) ? 256 : 128) | 0xdb0000 | (composer.f(accentColor) ? 67108864 : 33554432)
                 | (composer.h(action) ? 536870912 : 268435456);
-        re0 dismissOut;
+        Function0 dismissOut;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object remembered = composer.L();
             if (remembered == bt.a) {
                 remembered = new bx0(15);
                 composer.h0(remembered);
             }
-            dismissOut = (re0) remembered;
+            dismissOut = (Function0) remembered;
             boolean dark = mo0.w(composer);
             boolean light = !dark;
             long accent = accentColor != null ? accentColor.a : i6.d(!dark ? 4278225151L : 4278227455L);
@@ -944,7 +949,7 @@ public abstract class ComposeHelpers implements ad2 {
             if (transitionState.f()) {
                 animation.e.setValue(targetValue);
                 animation.f.setValue(spec);
-                if (!no0.g(animation.a().d, initialValue) || !no0.g(animation.a().c, targetValue)) {
+                if (!Intrinsics.areEqual(animation.a().d, initialValue) || !Intrinsics.areEqual(animation.a().c, targetValue)) {
                     animation.b(initialValue, false);
                 }
             } else {
@@ -952,7 +957,7 @@ public abstract class ComposeHelpers implements ad2 {
                 ma1 seeking = animation.h;
                 ma1 target = animation.e;
                 ma1 current = animation.k;
-                if ((!animation.j || !targetValue.equals(null)) && (!no0.g(target.getValue(), targetValue) || fraction.h() != -1.0f)) {
+                if ((!animation.j || !targetValue.equals(null)) && (!Intrinsics.areEqual(target.getValue(), targetValue) || fraction.h() != -1.0f)) {
                     target.setValue(targetValue);
                     animation.f.setValue(spec);
                     // At -3 the animation restarts from the target itself, otherwise from the
@@ -981,9 +986,9 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static void appendValue(StringBuilder value, Object obj, cf0 transform) throws IOException {
+    public static void appendValue(StringBuilder value, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
-            value.append((CharSequence) transform.g(obj));
+            value.append((CharSequence) transform.invoke(obj));
             return;
         }
         // A null goes through the CharSequence overload, which appends "null". A Character is
@@ -1027,11 +1032,11 @@ public abstract class ComposeHelpers implements ad2 {
             // Whatever td0.z switched to is restored in finally with the previous snapshot and
             // read observer, even if the conversion throws.
             zx1 snapshot = td0.q();
-            cf0 readObserver = snapshot != null ? snapshot.e() : null;
+            Function1 readObserver = snapshot != null ? snapshot.e() : null;
             zx1 previous = td0.z(snapshot);
             v82 created;
             try {
-                xb vector = (xb) ((cf0) converters.f).g(targetValue);
+                xb vector = (xb) ((Function1) converters.f).invoke(targetValue);
                 vector.d();
                 created = new v82(transitionState, initialValue, vector);
             } finally {
@@ -1048,7 +1053,7 @@ public abstract class ComposeHelpers implements ad2 {
             remembered1 = new q(29, transitionState, animation);
             composer.h0(remembered1);
         }
-        wy.b(animation, (cf0) remembered1, composer);
+        wy.b(animation, (Function1) remembered1, composer);
         return animation;
     }
 
@@ -1071,7 +1076,7 @@ public abstract class ComposeHelpers implements ad2 {
                 // A second "::" is rejected. b jumps by 2 here, so "::" always stands for at least
                 // one zero group. With seven groups already written it fills all 16 bytes, and any
                 // further group fails the b == 16 check.
-                if (afterColons <= end && x02.Y(input, "::", start, false)) {
+                if (afterColons <= end && StringsKt.startsWith(input, "::", start, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -1087,8 +1092,8 @@ public abstract class ComposeHelpers implements ad2 {
                     // Every group after the first must follow a single ':'. A '.' at this point
                     // means the group just read was really the first octet of a dotted IPv4 tail.
                     if (b != 0) {
-                        if (!x02.Y(input, ":", start, false)) {
-                            if (x02.Y(input, ".", start, false)) {
+                        if (!StringsKt.startsWith(input, ":", start, false)) {
+                            if (StringsKt.startsWith(input, ".", start, false)) {
                                 // Embedded IPv4 address in the last 4 bytes
                                 int addressOffset = b - 2;
                                 // The IPv4 tail starts two bytes back, so the group wrongly read
@@ -1109,7 +1114,7 @@ public abstract class ComposeHelpers implements ad2 {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < end; digitEnd++) {
                                         char charAt = input.charAt(digitEnd);
-                                        if (no0.m(charAt, 48) < 0 || no0.m(charAt, 57) > 0) {
+                                        if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading zero fails, so "01" is rejected

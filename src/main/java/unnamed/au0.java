@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Reruns composeSelectionLayout with its arguments. */
 public class au0 implements RecomposeCallback {
     private final q11 modifier;
@@ -10,11 +12,11 @@ public class au0 implements RecomposeCallback {
     private final k7 overscroll;
     private final ej arrangement;
     private final uf alignment;
-    private final cf0 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
-    public au0(q11 modifier, iu0 state, u91 padding, iz scrollBehavior, boolean scrollEnabled, k7 overscroll, ej arrangement, uf alignment, cf0 content, int changed, int changed1) {
+    public au0(q11 modifier, iu0 state, u91 padding, iz scrollBehavior, boolean scrollEnabled, k7 overscroll, ej arrangement, uf alignment, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** The switch thumb's content, with what it draws from. */
-public class bh1 implements hf0 {
+public class bh1 implements Function3 {
     public final v00 density;
-    public final re0 valueProvider;
-    public final cf0 onChange;
+    public final Function0 valueProvider;
+    public final Function1 onChange;
     public final sq pressed;
     public final boolean light;
     public final fg1 state;
-    public final re0 onDismiss;
-    public final re0 action;
+    public final Function0 onDismiss;
+    public final Function0 action;
     public final long scrim;
     public final xr content;
     public final kh1 interaction;
     public final long accent;
 
-    public bh1(v00 density, re0 valueProvider, cf0 onChange, sq pressed, boolean light, fg1 state, re0 onDismiss, re0 action, long scrim, xr content, kh1 interaction, long accent) {
+    public bh1(v00 density, Function0 valueProvider, Function1 onChange, sq pressed, boolean light, fg1 state, Function0 onDismiss, Function0 action, long scrim, xr content, kh1 interaction, long accent) {
         this.density = density;
         this.valueProvider = valueProvider;
         this.onChange = onChange;
@@ -31,10 +35,10 @@ public class bh1 implements hf0 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // The caller's content goes inside the thumb.
         if (content != null) {
-            content.b.e(scope, composer, 0);
+            content.b.invoke(scope, composer, 0);
         }
         return null;
     }

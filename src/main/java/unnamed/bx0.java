@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 15: a switch's default dismiss callback, which does nothing. */
-public class bx0 implements re0 {
+public class bx0 implements Function0 {
     public final int kind;
 
     public bx0(int kind) {
@@ -9,7 +11,7 @@ public class bx0 implements re0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 return null;

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Reruns composeSliderTrack with its arguments, the tap and highlight as it resolved them. */
 public class ce1 implements RecomposeCallback {
     private final fg1 state;
     private final og0 controller;
-    private final re0 valueProvider;
-    private final re0 callback;
+    private final Function0 valueProvider;
+    private final Function0 callback;
     private final q11 modifier;
-    public final re0 tapCallback;
+    public final Function0 tapCallback;
     private final long color;
     private final float width;
     public final long highlightColor;
     private final boolean active;
     private final kh1 interaction;
-    private final hf0 content;
+    private final Function3 content;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public ce1(fg1 state, og0 controller, re0 valueProvider, re0 callback, q11 modifier, re0 tapCallback, long color, float width, long highlightColor, boolean active, kh1 interaction,
-            hf0 content, int changed, int changed1, int defaults) {
+    public ce1(fg1 state, og0 controller, Function0 valueProvider, Function0 callback, q11 modifier, Function0 tapCallback, long color, float width, long highlightColor, boolean active, kh1 interaction,
+            Function3 content, int changed, int changed1, int defaults) {
         this.state = state;
         this.controller = controller;
         this.valueProvider = valueProvider;

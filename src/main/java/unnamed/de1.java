@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: a slider's tap handler, which presses its tap state at the tapped position with the radius. */
-public class de1 implements cf0 {
+public class de1 implements Function1 {
     public final ti1 tapState;
     public final float radius;
     public final int kind;
@@ -13,7 +15,7 @@ public class de1 implements cf0 {
     }
 
     @Override
-    public Object g(Object position) {
+    public Object invoke(Object position) {
         switch (kind) {
             case 0:
                 tapState.pressPosition = position;

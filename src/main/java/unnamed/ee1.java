@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draws a slider's track on a canvas (um): the controller's width long, width thick, in the highlight colour when active. */
-public class ee1 implements cf0 {
+public class ee1 implements Function1 {
     public final boolean active;
     public final og0 controller;
     public final long color;
@@ -17,7 +19,7 @@ public class ee1 implements cf0 {
     }
 
     @Override
-    public Object g(Object canvas) {
+    public Object invoke(Object canvas) {
         ((um) canvas).p(0.0f, -width / 2, controller.w.h(), width / 2, new i8(active ? highlight : color));
         return null;
     }

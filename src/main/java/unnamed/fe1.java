@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** The loading indicator's content, with what it draws from. */
-public class fe1 implements hf0 {
+public class fe1 implements Function3 {
     public final boolean enabled;
-    public final re0 primary;
+    public final Function0 primary;
     public final fg1 state;
     public final v00 density;
     public final og0 controller;
-    public final re0 secondary;
+    public final Function0 secondary;
     public final long trackColor;
     public final km0 progress;
     public final long color;
 
-    public fe1(boolean enabled, re0 primary, fg1 state, v00 density, og0 controller, re0 secondary, long trackColor, km0 progress, long color) {
+    public fe1(boolean enabled, Function0 primary, fg1 state, v00 density, og0 controller, Function0 secondary, long trackColor, km0 progress, long color) {
         this.enabled = enabled;
         this.primary = primary;
         this.state = state;
@@ -25,7 +28,7 @@ public class fe1 implements hf0 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return null;
     }
 }

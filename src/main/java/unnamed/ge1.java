@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reruns composeLoadingIndicator with its arguments. */
 public class ge1 implements RecomposeCallback {
-    private final re0 primary;
+    private final Function0 primary;
     private final fg1 state;
     private final og0 controller;
-    private final re0 secondary;
+    private final Function0 secondary;
     private final q11 modifier;
     private final boolean enabled;
     private final int changed;
 
-    public ge1(re0 primary, fg1 state, og0 controller, re0 secondary, q11 modifier, boolean enabled, int changed) {
+    public ge1(Function0 primary, fg1 state, og0 controller, Function0 secondary, q11 modifier, boolean enabled, int changed) {
         this.primary = primary;
         this.state = state;
         this.controller = controller;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The controller of a slider or indicator: its track width in dp (w), its main action and up to two more. */
 public class og0 {
     public final ia1 w;
-    public final re0 mainAction;
-    public final re0 secondAction;
-    public final re0 thirdAction;
+    public final Function0 mainAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
 
-    public og0(float width, re0 mainAction, re0 secondAction, re0 thirdAction) {
+    public og0(float width, Function0 mainAction, Function0 secondAction, Function0 thirdAction) {
         this.w = new ia1(width);
         this.mainAction = mainAction;
         this.secondAction = secondAction;

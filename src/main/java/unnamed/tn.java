@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** One action of a controller: 3 its second, 4 its third, any other kind its main action. */
-public class tn implements re0 {
+public class tn implements Function0 {
     public final og0 controller;
     public final int kind;
 
@@ -11,14 +13,14 @@ public class tn implements re0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
-                return controller.secondAction.a();
+                return controller.secondAction.invoke();
             case 4:
-                return controller.thirdAction.a();
+                return controller.thirdAction.invoke();
             default:
-                return controller.mainAction.a();
+                return controller.mainAction.invoke();
         }
     }
 }

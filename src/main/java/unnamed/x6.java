@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An inactive slider's size: for a length in pixels, value of it long and the controller's width thick, packed. */
-public class x6 implements cf0 {
+public class x6 implements Function1 {
     public final v00 density;
     public final og0 controller;
     public final float value;
@@ -13,7 +15,7 @@ public class x6 implements cf0 {
     }
 
     @Override
-    public Object g(Object length) {
+    public Object invoke(Object length) {
         return ComposeHelpers.packFloats(((Number) length).floatValue() * value, density.R(controller.w.h()));
     }
 }

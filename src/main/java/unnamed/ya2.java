@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-
 /** Hex digits. */
 public class ya2 {
-    public static final byte[] a = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
-
     /** The value of a hex digit, either case, or -1. */
     public static int l(char c) {
         if (c >= '0' && c <= '9') {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 15: an active slider's size, for a length in pixels that length long and 4 dp thick, packed. */
-public class z implements cf0 {
+public class z implements Function1 {
     public final int kind;
     public final v00 density;
 
@@ -11,7 +13,7 @@ public class z implements cf0 {
     }
 
     @Override
-    public Object g(Object length) {
+    public Object invoke(Object length) {
         switch (kind) {
             case 15:
                 return ComposeHelpers.packFloats(((Number) length).floatValue(), density.R(4.0f));

@@ -1,5 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +19,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {
@@ -24,13 +29,13 @@ public class ComposablesTest {
     private final k7 overscroll = new k7();
     private final ej arrangement = new ej();
     private final uf alignment = new uf();
-    private final cf0 listContent = scope -> null;
+    private final Function1 listContent = scope -> null;
     private final fg1 state = new fg1();
-    private final re0 primary = () -> 0.5f;
-    private final re0 secondary = () -> null;
+    private final Function0 primary = () -> 0.5f;
+    private final Function0 secondary = () -> null;
     private final og0 controller = new og0(3.0f, () -> "main", () -> "second", null);
     private final List<Object> contentCalls = new ArrayList<>();
-    private final hf0 sliderContent = (scope, c, changed) -> contentCalls.add(scope);
+    private final Function3 sliderContent = (scope, c, changed) -> contentCalls.add(scope);
 
     private LayoutNode node() {
         assertEquals(1, composer.nodes.size());
@@ -97,14 +102,14 @@ public class ComposablesTest {
         assertFalse(((fe1) ((xr) node().values.get("content")).b).enabled);
     }
 
-    private void sliderTrack(re0 tap, boolean active, int defaults) {
+    private void sliderTrack(Function0 tap, boolean active, int defaults) {
         composer.startPass();
         ComposeHelpers.composeSliderTrack(state, controller, primary, secondary, n11.a, tap, 1L, 2.0f, 16L, active, null, sliderContent, composer, 0, 0, defaults | 0x400);
     }
 
     @Test
     public void composeSliderTrackEmitsItsNodeAndComposesContent() {
-        re0 tap = () -> null;
+        Function0 tap = () -> null;
         sliderTrack(tap, false, 0);
         assertEquals(List.of(kk.a), contentCalls);
         assertEquals(Boolean.TRUE, node().values.get(ts.g));
@@ -112,7 +117,7 @@ public class ComposablesTest {
         ee1 draw = (ee1) slider.get(9);
         assertEquals(3.0f, draw.width, 0.0f);
         de1 tapHandler = (de1) slider.get(7);
-        tapHandler.g(42L);
+        tapHandler.invoke(42L);
         assertEquals(42L, tapHandler.tapState.pressPosition);
         assertNotNull(modifier().find("clickable"));
         sliderTrack(tap, false, 0);
@@ -135,7 +140,7 @@ public class ComposablesTest {
         assertNull(modifier().find("tapRipple"));
         assertEquals(3, ((tn) slider.get(5)).kind);
         assertNull(slider.get(6));
-        assertEquals("second", ((tn) slider.get(5)).a());
+        assertEquals("second", ((tn) slider.get(5)).invoke());
         assertNull(((ce1) ComposerJobsTest.scopeOf(composer, ce1.class).d).tapCallback);
         sliderTrack(null, false, 0x20);
         assertEquals(xp.g, ((ee1) modifier().find("slider").get(9)).highlight);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerJobsTest {
@@ -138,7 +140,7 @@ public class ComposerJobsTest {
         u5 owner = new u5();
         p11 node = new p11(owner);
         int[] runs = {0};
-        re0 block = () -> runs[0]++;
+        Function0 block = () -> runs[0]++;
         ComposeHelpers.observeSnapshotReads(node, block);
         l61 scope = node.k;
         ComposeHelpers.observeSnapshotReads(node, block);
