@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemAnimator {
-    public final q11 i = ModifierChain.of("itemAnimation", this);
+    public final Modifier i = ModifierChain.of("itemAnimation", this);
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierChain implements q11 {
+public class ModifierChain implements Modifier {
     public final List<List<Object>> elements;
 
     public ModifierChain(List<List<Object>> elements) {
@@ -20,7 +20,7 @@ public class ModifierChain implements q11 {
     }
 
     @Override
-    public q11 d(q11 other) {
+    public Modifier d(Modifier other) {
         if (!(other instanceof ModifierChain)) {
             return this;
         }

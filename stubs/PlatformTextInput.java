@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlatformTextInput {
-    public wm1 focusedRect;
+    public Rect focusedRect;
 
-    public void h(wm1 rect) {
+    public void h(Rect rect) {
         focusedRect = rect;
     }
 }

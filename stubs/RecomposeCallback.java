@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RecomposeCallback {
-    void invoke(ag0 composer);
+    void invoke(Composer composer);
 }

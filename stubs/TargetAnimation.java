@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TargetAnimation {
-    public final ea0 spec;
+    public final AnimationSpec spec;
     public final Object c;
     public final Object d;
 
-    public TargetAnimation(ea0 spec, Object initialValue, Object targetValue) {
+    public TargetAnimation(AnimationSpec spec, Object initialValue, Object targetValue) {
         this.spec = spec;
         this.d = initialValue;
         this.c = targetValue;

@@ -28,26 +28,26 @@ import okio.Buffer;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public abstract class ComposeHelpers implements ad2 {
-    public static void drawCursorRect(o52 value, i10 delegate, b62 layout, lr0 coordinates, w52 session, boolean visible, l90 listener) {
+public abstract class ComposeHelpers implements StateListener {
+    public static void drawCursorRect(TextFieldValue value, TextDelegate delegate, TextLayout layout, LayoutCoordinates coordinates, TextInputSession session, boolean visible, CursorListener listener) {
         // While hidden, nothing is reported and the listener is not called.
         if (!visible) {
             return;
         }
-        int offset = j62.e(value.b);
+        int offset = TextRange.e(value.b);
         listener.a(offset);
-        String text = o42.a;
-        wm1 cursorRect;
+        String text = EmptyTextSize.a;
+        Rect cursorRect;
         // Past the last character, the cursor uses the previous character's box. Only empty text
-        // builds a box of width 1, whose height is the int in the low 32 bits of o42.b's result.
+        // builds a box of width 1, whose height is the int in the low 32 bits of EmptyTextSize.b's result.
         if (offset < layout.a.a.f.length()) {
             cursorRect = layout.b(offset);
         } else if (offset != 0) {
             offset--;
             cursorRect = layout.b(offset);
         } else {
-            long size = o42.b((q62) delegate.c, (v00) delegate.d, (ic0) delegate.e);
-            cursorRect = new wm1(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
+            long size = EmptyTextSize.b((TextStyle) delegate.c, (Density) delegate.d, (FontResolver) delegate.e);
+            cursorRect = new Rect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
         }
         float top = cursorRect.b;
         float left = cursorRect.a;
@@ -58,22 +58,22 @@ public abstract class ComposeHelpers implements ad2 {
         long packedPosition = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
         float width = cursorRect.c - left;
         float height = cursorRect.d - top;
-        wm1 rect = ld0.d(packedPosition, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        Rect rect = Rects.d(packedPosition, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
         // The rect goes to session.b.h only when Intrinsics.areEqual(session.a.b.get(), session) holds.
         if (Intrinsics.areEqual(session.a.b.get(), session)) {
             session.b.h(rect);
         }
     }
 
-    public static final void observeSnapshotReads(p11 node, Function0 block) {
-        l61 observerNode = node.k;
-        // The l61 is created once and kept in node.k, so every call passes the same object to c.
+    public static final void observeSnapshotReads(ModifierNode node, Function0 block) {
+        ObserverScope observerNode = node.k;
+        // The ObserverScope is created once and kept in node.k, so every call passes the same object to c.
         if (observerNode == null) {
-            observerNode = new l61((k61) node);
+            observerNode = new ObserverScope((ObserverNode) node);
             node.k = observerNode;
         }
-        o91 snapshotObserver = ((u5) sp.f0(node)).getSnapshotObserver();
-        n5 onChanged = n5.C;
+        SnapshotObserver snapshotObserver = ((OwnerView) Nodes.f0(node)).getSnapshotObserver();
+        ChangeCallback onChanged = ChangeCallback.C;
         snapshotObserver.a.c(observerNode, onChanged, block);
     }
 
@@ -85,7 +85,7 @@ public abstract class ComposeHelpers implements ad2 {
         return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    public static ad0 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FontFamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int next;
         // Skips events until the first START_TAG (2) or END_DOCUMENT (1). A document with no
         // element fails.
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers implements ad2 {
             skipElement(parser);
             return null;
         }
-        TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), zk1.b);
+        TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.b);
         String authority = familyAttributes.getString(0);
         String packageName = familyAttributes.getString(5);
         String query = familyAttributes.getString(6);
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers implements ad2 {
             while (parser.next() != 3) {
                 if (parser.getEventType() == 2) {
                     if (parser.getName().equals("fallback")) {
-                        TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), zk1.d);
+                        TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.d);
                         try {
                             String fallbackQuery = fallbackAttributes.getString(0);
                             String fallbackFirst = fallbackAttributes.getString(1);
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers implements ad2 {
                             while (parser.next() != 3) {
                                 skipElement(parser);
                             }
-                            requests.add(new tc0(authority, packageName, fallbackQuery, certificates, fallbackFirst, fallbackSecond));
+                            requests.add(new FontRequest(authority, packageName, fallbackQuery, certificates, fallbackFirst, fallbackSecond));
                         } finally {
                             fallbackAttributes.recycle();
                         }
@@ -146,24 +146,24 @@ public abstract class ComposeHelpers implements ad2 {
             // Fallback children take priority. query and secondaryQuery are used only when there
             // are no fallbacks, and secondaryQuery only together with query.
             if (!requests.isEmpty()) {
-                return new dd0(requests, strategy, timeout, systemFontFamily);
+                return new ProviderFontFamily(requests, strategy, timeout, systemFontFamily);
             }
             if (query != null) {
-                requests.add(new tc0(authority, packageName, query, certificates, null, null));
+                requests.add(new FontRequest(authority, packageName, query, certificates, null, null));
                 if (secondaryQuery != null) {
-                    requests.add(new tc0(authority, packageName, secondaryQuery, certificates, null, null));
+                    requests.add(new FontRequest(authority, packageName, secondaryQuery, certificates, null, null));
                 }
-                return new dd0(requests, strategy, timeout, systemFontFamily);
+                return new ProviderFontFamily(requests, strategy, timeout, systemFontFamily);
             }
             // With neither a query nor fallbacks, the result is null.
-            h.l("The provider font XML requires query attribute or fallback children.");
+            Diagnostics.l("The provider font XML requires query attribute or fallback children.");
             return null;
         }
         ArrayList fonts = new ArrayList();
         while (parser.next() != 3) {
             if (parser.getEventType() == 2) {
                 if (parser.getName().equals("font")) {
-                    TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), zk1.c);
+                    TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.c);
                     // Each font value is read from the higher attribute index when that one is
                     // set, otherwise from the lower one. Weight defaults to 400, italic is true
                     // only for the value 1, and ttcIndex defaults to 0.
@@ -180,7 +180,7 @@ public abstract class ComposeHelpers implements ad2 {
                     while (parser.next() != 3) {
                         skipElement(parser);
                     }
-                    fonts.add(new cd0(fileName, weight, italic, variationSettings, ttcIndex, fontResourceId));
+                    fonts.add(new FontFileEntry(fileName, weight, italic, variationSettings, ttcIndex, fontResourceId));
                 } else {
                     skipElement(parser);
                 }
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers implements ad2 {
         if (fonts.isEmpty()) {
             return null;
         }
-        return new bd0((cd0[]) fonts.toArray(new cd0[0]));
+        return new FontFileFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
     }
 
     /**
@@ -257,22 +257,22 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static final fk1 rememberValue(fg1 state, gf0 handler, ag0 composer) {
+    public static final StateHandlerPair rememberValue(ControlState state, StateHandler handler, Composer composer) {
         handler.getClass();
         boolean changed = composer.f(state) | composer.f(handler);
         Object remembered = composer.L();
-        if (changed || remembered == bt.a) {
-            remembered = new fk1(state, handler);
+        if (changed || remembered == Slots.a) {
+            remembered = new StateHandlerPair(state, handler);
             composer.h0(remembered);
         }
-        return (fk1) remembered;
+        return (StateHandlerPair) remembered;
     }
 
     /**
      * Packs width (c - a) high and height (d - b) low: a rect spanning 10..30 by 5..25 gives (20,
      * 20).
      */
-    public static final long packRectSize(wm1 rect) {
+    public static final long packRectSize(Rect rect) {
         return ((long) Float.floatToRawIntBits(rect.c - rect.a) << 32) | (Float.floatToRawIntBits(rect.d - rect.b) & 4294967295L);
     }
 
@@ -397,7 +397,7 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static final ExtractedText toExtractedText(o52 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a.f;
         extractedText.text = text;
@@ -406,8 +406,8 @@ public abstract class ComposeHelpers implements ad2 {
         // -1 marks the content as the full text rather than a partial change.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = j62.f(selection);
-        extractedText.selectionEnd = j62.e(selection);
+        extractedText.selectionStart = TextRange.f(selection);
+        extractedText.selectionEnd = TextRange.e(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE and is set only when the text has no '\n'.
         extractedText.flags = !StringsKt.contains(value.a.f, '\n', false) ? 1 : 0;
         return extractedText;
@@ -422,21 +422,21 @@ public abstract class ComposeHelpers implements ad2 {
         return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
-    public static final x82 rememberBooleanState(Boolean value, String label, ag0 composer, int changed) {
+    public static final Transition rememberBooleanState(Boolean value, String label, Composer composer, int changed) {
         Object remembered = composer.L();
-        at empty = bt.a;
+        EmptySlot empty = Slots.a;
         if (remembered == empty) {
-            remembered = new x82(value);
+            remembered = new Transition(value);
             composer.h0(remembered);
         }
-        x82 state = (x82) remembered;
+        Transition state = (Transition) remembered;
         state.a(value, composer, changed & 0xe | (changed & 8 | 0x30));
         Object remembered1 = composer.L();
         if (remembered1 == empty) {
-            remembered1 = new c42(3, state);
+            remembered1 = new TransitionComposedEffect(3, state);
             composer.h0(remembered1);
         }
-        wy.b(state, (Function1) remembered1, composer);
+        Effects.b(state, (Function1) remembered1, composer);
         return state;
     }
 
@@ -451,15 +451,15 @@ public abstract class ComposeHelpers implements ad2 {
         return i4 == 1 || i4 == 2 || (i4 == 4 && i2 != 2);
     }
 
-    public static final wm1 resolveRect(lr0 coordinates) {
-        wm1 bounds = fh0.k(coordinates, true);
+    public static final Rect resolveRect(LayoutCoordinates coordinates) {
+        Rect bounds = Outline.k(coordinates, true);
         long topLeft = coordinates.w(bounds.d());
         // The bottom-right corner is packed with c high and d low before being mapped through w.
         long bottomRight = coordinates.w((Float.floatToRawIntBits(bounds.d) & 4294967295L) | ((long) Float.floatToRawIntBits(bounds.c) << 32));
-        return new wm1(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void composeSelectionLayout(q11 modifier, iu0 state, u91 padding, iz scrollBehavior, boolean scrollEnabled, k7 overscroll, ej arrangement, uf alignment, Function1 content, ag0 composer, int changed, int changed1) {
+    public static final void composeSelectionLayout(Modifier modifier, ListState state, ListPadding padding, ScrollBehaviour scrollBehavior, boolean scrollEnabled, Overscroll overscroll, Arrangement arrangement, HorizontalAlignment alignment, Function1 content, Composer composer, int changed, int changed1) {
         composer.Y(924924659);
         int dirty;
         // A slot is compared only when the caller left it zero. The same rule applies to every
@@ -517,45 +517,45 @@ public abstract class ComposeHelpers implements ad2 {
             int shifted = maskedDirty >> 3;
             int stateBits = shifted & 0xe;
             int providerDirty = stateBits | dirty1 >> 6 & 0x70;
-            w31 latestContent = fh0.R(content, composer);
+            LatestState latestContent = Outline.R(content, composer);
             boolean providerChanged = (providerDirty & 0xe ^ 6) > 4 && composer.f(state) || (providerDirty & 6) == 4;
             Object remembered = composer.L();
-            at empty = bt.a;
+            EmptySlot empty = Slots.a;
             if (providerChanged || remembered == empty) {
-                ts0 layoutInfo = new ts0();
-                layoutInfo.a = new ja1(Integer.MAX_VALUE);
-                layoutInfo.b = new ja1(Integer.MAX_VALUE);
-                e51 policy = e51.k;
-                ja contentSource = new ja(latestContent, 15);
-                jf unusedPolicy = my1.a;
-                Class<b02> valueClass = b02.class;
-                h10 derivedContent = new h10(contentSource, policy);
-                yh itemSource = new yh(derivedContent, state, layoutInfo, 4);
-                h10 derivedItems = new h10(itemSource, policy);
-                remembered = new zt0(0, 0, valueClass, derivedItems, "value", "getValue()Ljava/lang/Object;");
+                ItemCells layoutInfo = new ItemCells();
+                layoutInfo.a = new IntState(Integer.MAX_VALUE);
+                layoutInfo.b = new IntState(Integer.MAX_VALUE);
+                MutationPolicy policy = MutationPolicy.k;
+                LatestContentLambda contentSource = new LatestContentLambda(latestContent, 15);
+                Policy unusedPolicy = PolicyHolder.a;
+                Class<State> valueClass = State.class;
+                DerivedState derivedContent = new DerivedState(contentSource, policy);
+                ItemProviderLambda itemSource = new ItemProviderLambda(derivedContent, state, layoutInfo, 4);
+                DerivedState derivedItems = new DerivedState(itemSource, policy);
+                remembered = new PropertyReference(0, 0, valueClass, derivedItems, "value", "getValue()Ljava/lang/Object;");
                 composer.h0(remembered);
             }
-            zt0 itemProvider = (zt0) remembered;
+            PropertyReference itemProvider = (PropertyReference) remembered;
             int shifted9 = maskedDirty >> 9;
             int semanticsDirty = stateBits | shifted9 & 0x70;
             boolean semanticsStateChanged = (semanticsDirty & 0xe ^ 6) > 4 && composer.f(state) || (semanticsDirty & 6) == 4;
             boolean semanticsChanged = ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsDirty & 0x30) == 32) | semanticsStateChanged;
             Object remembered1 = composer.L();
             if (semanticsChanged || remembered1 == empty) {
-                remembered1 = new pt0(state);
+                remembered1 = new ListSemantics(state);
                 composer.h0(remembered1);
             }
-            pt0 semanticState = (pt0) remembered1;
+            ListSemantics semanticState = (ListSemantics) remembered1;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = wy.s(composer);
+                remembered2 = Effects.s(composer);
                 composer.h0(remembered2);
             }
-            yx coroutineScope = (yx) remembered2;
-            ih0 graphics = (ih0) composer.j(rt.g);
-            cd1 stickyItems;
-            if (!(Boolean) composer.j(rt.w)) {
-                stickyItems = n02.a;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+            GraphicsContext graphics = (GraphicsContext) composer.j(PlatformLocals.g);
+            StickyItems stickyItems;
+            if (!(Boolean) composer.j(PlatformLocals.w)) {
+                stickyItems = DefaultStickyItems.a;
             } else {
                 stickyItems = null;
             }
@@ -575,12 +575,12 @@ public abstract class ComposeHelpers implements ad2 {
             if (!policyChanged && remembered3 != empty) {
                 measurePolicyValue = remembered3;
             } else {
-                measurePolicyValue = new cu0(state, padding, itemProvider, alignment, coroutineScope, graphics, stickyItems, arrangement);
+                measurePolicyValue = new ListPolicy(state, padding, itemProvider, alignment, coroutineScope, graphics, stickyItems, arrangement);
                 composer.h0(measurePolicyValue);
             }
-            cu0 measurePolicy = (cu0) measurePolicyValue;
-            c91 orientation = c91.Vertical;
-            q11 scrollModifier;
+            ListPolicy measurePolicy = (ListPolicy) measurePolicyValue;
+            Orientation orientation = Orientation.Vertical;
+            Modifier scrollModifier;
             // Each branch opens its own W key and closes it with p(false) before leaving, so the
             // calls stay paired whichever branch runs.
             if (scrollEnabled) {
@@ -588,87 +588,87 @@ public abstract class ComposeHelpers implements ad2 {
                 boolean indicatorChanged = ((shifted & 0xe ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.d(0);
                 Object remembered4 = composer.L();
                 if (indicatorChanged || remembered4 == empty) {
-                    remembered4 = new vt0(state);
+                    remembered4 = new ScrollIndicatorState(state);
                     composer.h0(remembered4);
                 }
-                scrollModifier = no0.z((vt0) remembered4, state.o, orientation);
+                scrollModifier = ScrollIndicators.z((ScrollIndicatorState) remembered4, state.o, orientation);
                 composer.p(false);
             } else {
                 composer.W(-2076718545);
                 composer.p(false);
-                scrollModifier = n11.a;
+                scrollModifier = EmptyModifier.a;
             }
-            fh0.b(itemProvider, vj.G(p71.D(modifier.d(state.l).d(state.m), itemProvider, semanticState, orientation, scrollEnabled).d(scrollModifier).d(state.n.i), state, orientation, overscroll, scrollEnabled, scrollBehavior, state.g), state.p,
+            Outline.b(itemProvider, ScrollableModifier.G(HostHelpers.D(modifier.d(state.l).d(state.m), itemProvider, semanticState, orientation, scrollEnabled).d(scrollModifier).d(state.n.i), state, orientation, overscroll, scrollEnabled, scrollBehavior, state.g), state.p,
                     measurePolicy, composer, 0);
         } else {
             composer.R();
         }
-        km1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new au0(modifier, state, padding, scrollBehavior, scrollEnabled, overscroll, arrangement, alignment, content, changed, changed1);
+            recomposeScope.d = new SelectionLayoutRestart(modifier, state, padding, scrollBehavior, scrollEnabled, overscroll, arrangement, alignment, content, changed, changed1);
         }
     }
 
-    public static final void composeLoadingIndicator(Function0 primary, fg1 state, og0 controller, Function0 secondary, q11 modifier, boolean enabled, ag0 composer, int changed) {
+    public static final void composeLoadingIndicator(Function0 primary, ControlState state, Controller controller, Function0 secondary, Modifier modifier, boolean enabled, Composer composer, int changed) {
         primary.getClass();
         secondary.getClass();
         composer.Y(-594549259);
         int dirty = changed | (composer.h(primary) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(controller) ? 256 : 128) | (composer.h(secondary) ? 2048 : 1024) | 0x6000 | (composer.g(enabled) ? 131072 : 65536);
-        q11 modifierOut;
+        Modifier modifierOut;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v00 density = (v00) composer.j(rt.h);
-            boolean dark = mo0.w(composer);
-            long color = !dark ? i6.d(4278225151L) : i6.d(4278227455L);
-            long trackColor = !dark ? xp.b(0.2F, i6.d(4286085240L)) : xp.b(0.36F, i6.d(4286085248L));
+            Density density = (Density) composer.j(PlatformLocals.h);
+            boolean dark = Theme.w(composer);
+            long color = !dark ? Drawing.d(4278225151L) : Drawing.d(4278227455L);
+            long trackColor = !dark ? Color.b(0.2F, Drawing.d(4286085240L)) : Color.b(0.36F, Drawing.d(4286085248L));
             Object remembered = composer.L();
-            at empty = bt.a;
+            EmptySlot empty = Slots.a;
             if (remembered == empty) {
-                remembered = new mm0();
+                remembered = new InfiniteTransition();
                 composer.h0(remembered);
             }
-            mm0 transition = (mm0) remembered;
+            InfiniteTransition transition = (InfiniteTransition) remembered;
             transition.a(0, composer);
-            l92 tween = mo0.C(1400, x50.b, 2);
-            jm0 repeatable = new jm0(tween, vn1.Restart);
+            TweenSpec tween = Theme.C(1400, Easings.b, 2);
+            RepeatableSpec repeatable = new RepeatableSpec(tween, RepeatMode.Restart);
             Float start = 0.0F;
             Float end = 1.0F;
             Object remembered1 = composer.L();
             if (remembered1 == empty) {
-                remembered1 = new km0(transition, start, end, repeatable);
+                remembered1 = new InfiniteAnimation(transition, start, end, repeatable);
                 composer.h0(remembered1);
             }
-            km0 progress = (km0) remembered1;
+            InfiniteAnimation progress = (InfiniteAnimation) remembered1;
             boolean specChanged = composer.h(repeatable);
             Object remembered2 = composer.L();
             if (specChanged || remembered2 == empty) {
-                remembered2 = new nm0(start, progress, end, repeatable);
+                remembered2 = new InfiniteAnimationUpdate(start, progress, end, repeatable);
                 composer.h0(remembered2);
             }
-            wy.f((Function0) remembered2, composer);
+            Effects.f((Function0) remembered2, composer);
             boolean transitionChanged = composer.h(transition);
             Object remembered3 = composer.L();
             if (transitionChanged || remembered3 == empty) {
-                remembered3 = new q(11, transition, progress);
+                remembered3 = new TransitionEffect(11, transition, progress);
                 composer.h0(remembered3);
             }
-            wy.b(progress, (Function1) remembered3, composer);
-            n11 base = n11.a;
-            q11 fillModifier = px1.a(base, 1.0F);
-            xr body = p71.P(590436447, new fe1(enabled, primary, state, density, controller, secondary, trackColor, progress, color), composer);
+            Effects.b(progress, (Function1) remembered3, composer);
+            EmptyModifier base = EmptyModifier.a;
+            Modifier fillModifier = FillModifier.a(base, 1.0F);
+            ContentLambda body = HostHelpers.P(590436447, new IndicatorContent(enabled, primary, state, density, controller, secondary, trackColor, progress, color), composer);
             modifierOut = base;
-            wy.a(fillModifier, null, body, composer, 3072, 6);
+            Effects.a(fillModifier, null, body, composer, 3072, 6);
         } else {
             composer.R();
             modifierOut = modifier;
         }
-        km1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ge1(primary, state, controller, secondary, modifierOut, enabled, changed);
+            recomposeScope.d = new LoadingIndicatorRestart(primary, state, controller, secondary, modifierOut, enabled, changed);
         }
     }
 
-    public static final void composeSliderTrack(fg1 state, og0 controller, Function0 valueProvider, Function0 callback, q11 modifier, Function0 tapCallback, long color, float width, long highlightColor, boolean active,
-            kh1 interaction, Function3 content, ag0 composer, int changed, int changed1, int defaults) {
+    public static final void composeSliderTrack(ControlState state, Controller controller, Function0 valueProvider, Function0 callback, Modifier modifier, Function0 tapCallback, long color, float width, long highlightColor, boolean active,
+            Interactions interaction, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
         controller.getClass();
         valueProvider.getClass();
@@ -720,7 +720,7 @@ public abstract class ComposeHelpers implements ad2 {
             dirty1 = changed1;
         }
         int dirtyContent = (changed1 & 0x30) == 0 ? dirty1 | (composer.h(content) ? 32 : 16) : dirty1;
-        kh1 interactionOut;
+        Interactions interactionOut;
         long highlightOut;
         // 18 is 0x12, which reads "same" in both dirty1 slots.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 0x13) != 18)) {
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers implements ad2 {
             int maskedDirty;
             // The values passed in are kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise tap becomes null if its default bit is set, highlightColor and
-            // color become xp.g, and width comes from controller.w.h().
+            // color become Color.g, and width comes from controller.w.h().
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 interactionOut = interaction;
@@ -737,7 +737,7 @@ public abstract class ComposeHelpers implements ad2 {
                 if (tapDefault != 0) {
                     tap = null;
                 }
-                highlightColor = xp.g;
+                highlightColor = Color.g;
                 width = controller.w.h();
                 maskedDirty = dirtyAll & 0xfe3fffff;
                 active = activeDefault != 0 ? false : active;
@@ -745,10 +745,10 @@ public abstract class ComposeHelpers implements ad2 {
                 color = highlightColor;
             }
             composer.q();
-            t50 densityLocal = rt.h;
-            float radius = ((v00) composer.j(densityLocal)).R(4.0F);
+            Local densityLocal = PlatformLocals.h;
+            float radius = ((Density) composer.j(densityLocal)).R(4.0F);
             // A highlightColor of 16 is resolved here: it becomes selectionColor when active and
-            // xp.g otherwise.
+            // Color.g otherwise.
             if (highlightColor != 16L) {
                 composer.W(729459401);
                 composer.p(false);
@@ -764,54 +764,54 @@ public abstract class ComposeHelpers implements ad2 {
                     highlightOut = highlightColor;
                     composer.W(729462024);
                     composer.p(false);
-                    resolvedColor = xp.g;
+                    resolvedColor = Color.g;
                 }
                 highlightColor = resolvedColor;
             }
             Object remembered = composer.L();
-            at empty = bt.a;
+            EmptySlot empty = Slots.a;
             if (remembered == empty) {
-                remembered = wy.s(composer);
+                remembered = Effects.s(composer);
                 composer.h0(remembered);
             }
-            yx coroutineScope = (yx) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean tapStateChanged = (maskedDirty & 0x70000) == 131072 | composer.f(coroutineScope);
             Object remembered1 = composer.L();
             if (tapStateChanged || remembered1 == empty) {
                 // tapState exists only when there is a tap callback. tapHandler and the extra
                 // modifier at the end are null or base whenever it is absent.
                 if (tap != null) {
-                    remembered1 = new ti1(coroutineScope);
+                    remembered1 = new SliderTapState(coroutineScope);
                 } else {
                     remembered1 = null;
                 }
                 composer.h0(remembered1);
             }
-            ti1 tapState = (ti1) remembered1;
+            SliderTapState tapState = (SliderTapState) remembered1;
             int shifted = maskedDirty << 3;
             int modifierDirty = maskedDirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x40000
                     | shifted & 0x1c00000;
             int activeDirty = maskedDirty >> 27 & 0xe | dirtyContent << 3 & 0x70;
-            v00 density = (v00) composer.j(densityLocal);
+            Density density = (Density) composer.j(densityLocal);
             Function1 sizeFunction;
             if (active) {
                 density.getClass();
-                sizeFunction = new z(15, density);
+                sizeFunction = new ActiveSliderSize(15, density);
             } else {
                 float value = ((Number) valueProvider.invoke()).floatValue();
                 density.getClass();
-                sizeFunction = new x6(density, controller, value);
+                sizeFunction = new InactiveSliderSize(density, controller, value);
             }
-            tn mainAction = controller.j();
-            tn secondAction;
+            Action mainAction = controller.j();
+            Action secondAction;
             if (controller.f()) {
-                secondAction = new tn(controller, 3);
+                secondAction = new Action(controller, 3);
             } else {
                 secondAction = null;
             }
-            tn thirdAction;
+            Action thirdAction;
             if (controller.e()) {
-                thirdAction = new tn(controller, 4);
+                thirdAction = new Action(controller, 4);
             } else {
                 thirdAction = null;
             }
@@ -821,7 +821,7 @@ public abstract class ComposeHelpers implements ad2 {
                 boolean handlerChanged = composer.h(tapState) | composer.c(radius);
                 Object remembered2 = composer.L();
                 if (handlerChanged || remembered2 == empty) {
-                    remembered2 = new de1(tapState, radius, 0);
+                    remembered2 = new SliderTapHandler(tapState, radius, 0);
                     composer.h0(remembered2);
                 }
                 tapHandler = (Function1) remembered2;
@@ -836,48 +836,48 @@ public abstract class ComposeHelpers implements ad2 {
                     | ((modifierDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composer.e(color)) | composer.c(width) | composer.e(highlightColor);
             Object remembered3 = composer.L();
             if (drawChanged || remembered3 == empty) {
-                remembered3 = new ee1(active, controller, color, width, highlightColor);
+                remembered3 = new TrackDrawer(active, controller, color, width, highlightColor);
                 composer.h0(remembered3);
             }
-            q11 baseModifier = i6.m(modifier, state, callback, sizeFunction, mainAction, secondAction, thirdAction, tapHandler, interactionOut, (Function1) remembered3, 2816);
-            q11 base = n11.a;
-            q11 fullModifier = baseModifier.d(tap != null ? sp.r(base, null, new rp1(0), tap, 12) : base).d(tapState != null ? tapState.i.d(tapState.j) : base);
+            Modifier baseModifier = Drawing.m(modifier, state, callback, sizeFunction, mainAction, secondAction, thirdAction, tapHandler, interactionOut, (Function1) remembered3, 2816);
+            Modifier base = EmptyModifier.a;
+            Modifier fullModifier = baseModifier.d(tap != null ? Nodes.r(base, null, new Role(0), tap, 12) : base).d(tapState != null ? tapState.i.d(tapState.j) : base);
             int contentDirty = dirtyContent << 6 & 0x1c00;
-            b01 boxPolicy = fk.c(k60.g, false);
+            BoxPolicy boxPolicy = BoxPolicies.c(Alignments.g, false);
             int hash = Long.hashCode(composer.T);
-            sb1 locals = composer.l();
-            q11 materialized = wy.H(composer, fullModifier);
-            us.c.getClass();
-            pt factory = ts.b;
+            ProvidedLocals locals = composer.l();
+            Modifier materialized = Effects.H(composer, fullModifier);
+            ApplierHolder.c.getClass();
+            NodeFactory factory = NodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            hd0.Y(ts.e, composer, boxPolicy);
-            hd0.Y(ts.d, composer, locals);
+            NodeUpdater.Y(NodeSetters.e, composer, boxPolicy);
+            NodeUpdater.Y(NodeSetters.d, composer, locals);
             Integer hashValue = hash;
-            hd0.Y(ts.f, composer, hashValue);
-            hd0.S(composer, ts.g);
-            hd0.Y(ts.c, composer, materialized);
+            NodeUpdater.Y(NodeSetters.f, composer, hashValue);
+            NodeUpdater.S(composer, NodeSetters.g);
+            NodeUpdater.Y(NodeSetters.c, composer, materialized);
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.invoke(kk.a, composer, contentChanged);
+            content.invoke(BoxScope.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
             interactionOut = interaction;
             highlightOut = highlightColor;
         }
-        km1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The scope reruns with the resolved tap and highlightOut, not the values originally
             // passed in.
-            recomposeScope.d = new ce1(state, controller, valueProvider, callback, modifier, tap, color, width, highlightOut, active, interactionOut, content, changed, changed1, defaults);
+            recomposeScope.d = new SliderTrackRestart(state, controller, valueProvider, callback, modifier, tap, color, width, highlightOut, active, interactionOut, content, changed, changed1, defaults);
         }
     }
 
-    public static final void composeSwitchThumb(Function0 valueProvider, Function1 onChange, fg1 state, q11 modifier, Function0 onDismiss, boolean shown, xp accentColor, Function0 action, xr content, ag0 composer, int changed) {
+    public static final void composeSwitchThumb(Function0 valueProvider, Function1 onChange, ControlState state, Modifier modifier, Function0 onDismiss, boolean shown, Color accentColor, Function0 action, ContentLambda content, Composer composer, int changed) {
         valueProvider.getClass();
         onChange.getClass();
         composer.Y(-1130397899);
@@ -886,33 +886,33 @@ public abstract class ComposeHelpers implements ad2 {
         Function0 dismissOut;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object remembered = composer.L();
-            if (remembered == bt.a) {
-                remembered = new bx0(15);
+            if (remembered == Slots.a) {
+                remembered = new DismissCallback(15);
                 composer.h0(remembered);
             }
             dismissOut = (Function0) remembered;
-            boolean dark = mo0.w(composer);
+            boolean dark = Theme.w(composer);
             boolean light = !dark;
-            long accent = accentColor != null ? accentColor.a : i6.d(!dark ? 4278225151L : 4278227455L);
-            long scrim = !dark ? xp.b(0.4F, i6.d(4294638330L)) : xp.b(0.4F, i6.d(4279374354L));
-            kh1 interaction = p71.Q(composer);
-            sq pressed = jg0.U(state, interaction, composer, dirty >> 6 & 0xe);
+            long accent = accentColor != null ? accentColor.a : Drawing.d(!dark ? 4278225151L : 4278227455L);
+            long scrim = !dark ? Color.b(0.4F, Drawing.d(4294638330L)) : Color.b(0.4F, Drawing.d(4279374354L));
+            Interactions interaction = HostHelpers.Q(composer);
+            PressedState pressed = PressedStates.U(state, interaction, composer, dirty >> 6 & 0xe);
             interaction.d();
-            v00 density = (v00) composer.j(rt.h);
-            wy.a(modifier, k60.j, p71.P(-429030241, new bh1(density, valueProvider, onChange, pressed, light, state, dismissOut, action, scrim, content, interaction, accent), composer), composer, 3126,
+            Density density = (Density) composer.j(PlatformLocals.h);
+            Effects.a(modifier, Alignments.j, HostHelpers.P(-429030241, new ThumbContent(density, valueProvider, onChange, pressed, light, state, dismissOut, action, scrim, content, interaction, accent), composer), composer, 3126,
                     4);
             shown = true;
         } else {
             composer.R();
             dismissOut = onDismiss;
         }
-        km1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new zd1(valueProvider, onChange, state, modifier, dismissOut, shown, accentColor, action, content, changed);
+            recomposeScope.d = new SwitchThumbRestart(valueProvider, onChange, state, modifier, dismissOut, shown, accentColor, action, content, changed);
         }
     }
 
-    public static final float readFloatValue(b02 state) {
+    public static final float readFloatValue(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -925,7 +925,7 @@ public abstract class ComposeHelpers implements ad2 {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
-    public static final void updateAnimatedValue(x82 transitionState, v82 animation, Float initialValue, Float targetValue, ea0 spec, ag0 composer, int changed) {
+    public static final void updateAnimatedValue(Transition transitionState, TransitionAnimation animation, Float initialValue, Float targetValue, AnimationSpec spec, Composer composer, int changed) {
         composer.Y(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -953,10 +953,10 @@ public abstract class ComposeHelpers implements ad2 {
                     animation.b(initialValue, false);
                 }
             } else {
-                ia1 fraction = animation.i;
-                ma1 seeking = animation.h;
-                ma1 target = animation.e;
-                ma1 current = animation.k;
+                FloatState fraction = animation.i;
+                MutableState seeking = animation.h;
+                MutableState target = animation.e;
+                MutableState current = animation.k;
                 if ((!animation.j || !targetValue.equals(null)) && (!Intrinsics.areEqual(target.getValue(), targetValue) || fraction.h() != -1.0f)) {
                     target.setValue(targetValue);
                     animation.f.setValue(spec);
@@ -980,9 +980,9 @@ public abstract class ComposeHelpers implements ad2 {
         } else {
             composer.R();
         }
-        km1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new y82(transitionState, animation, initialValue, targetValue, spec, changed);
+            recomposeScope.d = new AnimatedValueRestart(transitionState, animation, initialValue, targetValue, spec, changed);
         }
     }
 
@@ -1023,37 +1023,37 @@ public abstract class ComposeHelpers implements ad2 {
         return area;
     }
 
-    public static final v82 rememberAnimatable(x82 transitionState, Float initialValue, Float targetValue, ea0 spec, ag0 composer) {
-        re1 converters = wy.u;
+    public static final TransitionAnimation rememberAnimatable(Transition transitionState, Float initialValue, Float targetValue, AnimationSpec spec, Composer composer) {
+        VectorConverter converters = Effects.u;
         boolean stateChanged = composer.f(transitionState);
         Object remembered = composer.L();
-        at empty = bt.a;
+        EmptySlot empty = Slots.a;
         if (stateChanged || remembered == empty) {
-            // Whatever td0.z switched to is restored in finally with the previous snapshot and
+            // Whatever Snapshots.z switched to is restored in finally with the previous snapshot and
             // read observer, even if the conversion throws.
-            zx1 snapshot = td0.q();
+            Snapshot snapshot = Snapshots.q();
             Function1 readObserver = snapshot != null ? snapshot.e() : null;
-            zx1 previous = td0.z(snapshot);
-            v82 created;
+            Snapshot previous = Snapshots.z(snapshot);
+            TransitionAnimation created;
             try {
-                xb vector = (xb) ((Function1) converters.f).invoke(targetValue);
+                AnimationVector vector = (AnimationVector) ((Function1) converters.f).invoke(targetValue);
                 vector.d();
-                created = new v82(transitionState, initialValue, vector);
+                created = new TransitionAnimation(transitionState, initialValue, vector);
             } finally {
-                td0.D(snapshot, previous, readObserver);
+                Snapshots.D(snapshot, previous, readObserver);
             }
             composer.h0(created);
             remembered = created;
         }
-        v82 animation = (v82) remembered;
+        TransitionAnimation animation = (TransitionAnimation) remembered;
         updateAnimatedValue(transitionState, animation, initialValue, targetValue, spec, composer, 0);
         boolean changed = composer.f(transitionState) | composer.f(animation);
         Object remembered1 = composer.L();
         if (changed || remembered1 == empty) {
-            remembered1 = new q(29, transitionState, animation);
+            remembered1 = new TransitionEffect(29, transitionState, animation);
             composer.h0(remembered1);
         }
-        wy.b(animation, (Function1) remembered1, composer);
+        Effects.b(animation, (Function1) remembered1, composer);
         return animation;
     }
 
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers implements ad2 {
                 int value = 0;
                 for (start = groupOffset; start < end; start++) {
                     // A result of -1 ends the group at the first character it rejects.
-                    int digit = ya2.l(input.charAt(start));
+                    int digit = HexDigits.l(input.charAt(start));
                     if (digit == -1) {
                         break;
                     }
@@ -1189,25 +1189,25 @@ public abstract class ComposeHelpers implements ad2 {
         }
     }
 
-    public static final void drawPainter(um canvas, fh0 outline, i8 paint) {
-        if (outline instanceof g91) {
-            wm1 rect = ((g91) outline).m;
+    public static final void drawPainter(Canvas canvas, Outline outline, Paint paint) {
+        if (outline instanceof RectOutline) {
+            Rect rect = ((RectOutline) outline).m;
             canvas.getClass();
             canvas.p(rect.a, rect.b, rect.c, rect.d, paint);
             return;
         }
-        if (!(outline instanceof h91)) {
-            if (!(outline instanceof f91)) {
-                h.d();
+        if (!(outline instanceof RoundedOutline)) {
+            if (!(outline instanceof PathOutline)) {
+                Diagnostics.d();
                 return;
             }
-            canvas.g(((f91) outline).m, paint);
+            canvas.g(((PathOutline) outline).m, paint);
             return;
         }
-        h91 rounded = (h91) outline;
-        vp1 roundRect = rounded.m;
+        RoundedOutline rounded = (RoundedOutline) outline;
+        RoundRect roundRect = rounded.m;
         long radius = roundRect.h;
-        q8 path = rounded.n;
+        Path path = rounded.n;
         if (path != null) {
             canvas.g(path, paint);
         } else {
@@ -1220,7 +1220,7 @@ public abstract class ComposeHelpers implements ad2 {
      * points to a different group merges the passed group into the existing one and removes it
      * from groups.
      */
-    public static he2 resolveConstraintAnchor(cv widget, int orientation, ArrayList groups, he2 group) {
+    public static WidgetGroup resolveConstraintAnchor(Widget widget, int orientation, ArrayList groups, WidgetGroup group) {
         int groupId;
         if (orientation == 0) {
             groupId = widget.m0;
@@ -1229,7 +1229,7 @@ public abstract class ComposeHelpers implements ad2 {
         }
         if (groupId != -1 && (group == null || groupId != group.b)) {
             for (int index = 0; index < groups.size(); index++) {
-                he2 candidate = (he2) groups.get(index);
+                WidgetGroup candidate = (WidgetGroup) groups.get(index);
                 if (candidate.b == groupId) {
                     if (group != null) {
                         group.c(orientation, candidate);
@@ -1244,10 +1244,10 @@ public abstract class ComposeHelpers implements ad2 {
             return group;
         }
         if (group == null) {
-            // A ji with no group of its own takes the group of its first child that has an id for
+            // A HelperWidget with no group of its own takes the group of its first child that has an id for
             // this orientation.
-            if (widget instanceof ji) {
-                ji helper = (ji) widget;
+            if (widget instanceof HelperWidget) {
+                HelperWidget helper = (HelperWidget) widget;
                 int index = 0;
                 int foundId;
                 while (true) {
@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers implements ad2 {
                         foundId = -1;
                         break;
                     }
-                    cv child = helper.p0[index];
+                    Widget child = helper.p0[index];
                     if (orientation == 0) {
                         foundId = child.m0;
                         if (foundId != -1) {
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers implements ad2 {
                 }
                 if (foundId != -1) {
                     for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
-                        he2 candidate = (he2) groups.get(groupIndex);
+                        WidgetGroup candidate = (WidgetGroup) groups.get(groupIndex);
                         if (candidate.b == foundId) {
                             group = candidate;
                             break;
@@ -1281,12 +1281,12 @@ public abstract class ComposeHelpers implements ad2 {
                 }
             }
             if (group == null) {
-                group = new he2();
+                group = new WidgetGroup();
                 group.a = new ArrayList();
                 group.d = null;
                 group.e = -1;
-                // Ids come from the static counter he2.f, so each new group gets a distinct id.
-                group.b = he2.f++;
+                // Ids come from the static counter WidgetGroup.f, so each new group gets a distinct id.
+                group.b = WidgetGroup.f++;
                 group.c = orientation;
             }
             groups.add(group);
@@ -1298,8 +1298,8 @@ public abstract class ComposeHelpers implements ad2 {
             return group;
         }
         members.add(widget);
-        if (widget instanceof ai0) {
-            ai0 guideline = (ai0) widget;
+        if (widget instanceof Guideline) {
+            Guideline guideline = (Guideline) widget;
             // The guideline's s0 anchor is walked with an orientation taken from t0 (1 when t0 is
             // 0, else 0), not from the orientation argument.
             guideline.s0.b(guideline.t0 == 0 ? 1 : 0, group, groups);
@@ -1320,16 +1320,16 @@ public abstract class ComposeHelpers implements ad2 {
         return group;
     }
 
-    public static q62 buildTextStyleSmall(ag0 composer) {
-        q62 base = ((ea2) composer.j(fa2.a)).j;
+    public static TextStyle buildTextStyleSmall(Composer composer) {
+        TextStyle base = ((Typography) composer.j(LocalTypography.a)).j;
         // Font size 17 and line height 22, each packed with 0x1_0000_0000 in the high half.
         long fontSize = packIntVector(17);
         long lineHeight = packIntVector(22);
-        return q62.a(base, 0L, fontSize, od0.i, null, 0L, lineHeight, null, 16646137);
+        return TextStyle.a(base, 0L, fontSize, FontWeight.i, null, 0L, lineHeight, null, 16646137);
     }
 
-    public static q62 buildTextStyleLarge(ag0 composer) {
-        return q62.a(((ea2) composer.j(fa2.a)).n, 0L, packIntVector(12), null, null, 0L, packIntVector(16), null, 16646141);
+    public static TextStyle buildTextStyleLarge(Composer composer) {
+        return TextStyle.a(((Typography) composer.j(LocalTypography.a)).n, 0L, packIntVector(12), null, null, 0L, packIntVector(16), null, 16646141);
     }
 
     /**
@@ -1339,26 +1339,26 @@ public abstract class ComposeHelpers implements ad2 {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (value >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (value & 4294967295L)) / 2.0f) & 4294967295L);
     }
 
-    public static zo0 currentProvider(ag0 composer) {
-        return (zo0) composer.j(mp0.a);
+    public static ProvidedObject currentProvider(Composer composer) {
+        return (ProvidedObject) composer.j(LocalProvider.a);
     }
 
-    public static q62 buildTextStyleMedium(ag0 composer) {
-        return q62.a(((ea2) composer.j(fa2.a)).l, 0L, packIntVector(13), null, null, 0L, packIntVector(18), null, 16646141);
+    public static TextStyle buildTextStyleMedium(Composer composer) {
+        return TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, packIntVector(13), null, null, 0L, packIntVector(18), null, 16646141);
     }
 
-    public static q62 buildTextStyleTitle(ag0 composer) {
-        q62 base = ((ea2) composer.j(fa2.a)).h;
+    public static TextStyle buildTextStyleTitle(Composer composer) {
+        TextStyle base = ((Typography) composer.j(LocalTypography.a)).h;
         long fontSize = packIntVector(17);
         long lineHeight = packIntVector(22);
-        return q62.a(base, 0L, fontSize, od0.k, null, 0L, lineHeight, null, 16646137);
+        return TextStyle.a(base, 0L, fontSize, FontWeight.k, null, 0L, lineHeight, null, 16646137);
     }
 
-    public static q62 buildTextStyleHeadline(ag0 composer) {
-        q62 base = buildTextStyleLarge(composer);
+    public static TextStyle buildTextStyleHeadline(Composer composer) {
+        TextStyle base = buildTextStyleLarge(composer);
         long fontSize = packIntVector(16);
         long lineHeight = packIntVector(24);
-        return q62.a(base, 0L, fontSize, od0.k, null, 0L, lineHeight, null, 16646137);
+        return TextStyle.a(base, 0L, fontSize, FontWeight.k, null, 0L, lineHeight, null, 16646137);
     }
 
     /**
@@ -1379,16 +1379,16 @@ public abstract class ComposeHelpers implements ad2 {
         return packLongWithFloat(i, 4294967296L);
     }
 
-    public static q62 buildTextStyleCaption(ag0 composer) {
-        return q62.a(((ea2) composer.j(fa2.a)).k, 0L, packIntVector(15), null, null, 0L, packIntVector(20), null, 16646141);
+    public static TextStyle buildTextStyleCaption(Composer composer) {
+        return TextStyle.a(((Typography) composer.j(LocalTypography.a)).k, 0L, packIntVector(15), null, null, 0L, packIntVector(20), null, 16646141);
     }
 
-    public static final void invalidateNode(sr0 node) {
-        sp.e0(node).D();
+    public static final void invalidateNode(LayoutModifierNode node) {
+        Nodes.e0(node).D();
     }
 
-    public static final long selectionColor(ag0 composer) {
-        return !mo0.w(composer) ? xp.b(0.58f, xp.c) : xp.b(0.82f, i6.d(4280032286L));
+    public static final long selectionColor(Composer composer) {
+        return !Theme.w(composer) ? Color.b(0.58f, Color.c) : Color.b(0.82f, Drawing.d(4280032286L));
     }
 
     public void onVisibilityChanged(boolean visible) {

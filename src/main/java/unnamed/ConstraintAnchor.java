@@ -5,10 +5,10 @@ import java.util.List;
 
 /** One side of a constraint widget, knowing the anchors of other widgets connected to it. */
 public class ConstraintAnchor {
-    public final cv owner;
+    public final Widget owner;
     public final List<ConstraintAnchor> dependents = new ArrayList<>();
 
-    public ConstraintAnchor(cv owner) {
+    public ConstraintAnchor(Widget owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class ConstraintAnchor {
     }
 
     /** Puts the widget of each anchor connected to this one into group along orientation. */
-    public void b(int orientation, he2 group, ArrayList groups) {
+    public void b(int orientation, WidgetGroup group, ArrayList groups) {
         for (ConstraintAnchor dependent : dependents) {
             ComposeHelpers.resolveConstraintAnchor(dependent.owner, orientation, groups, group);
         }

@@ -4,5 +4,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Keeps the text input session that is open now. */
 public class TextInputService {
-    public final AtomicReference<w52> b = new AtomicReference<>();
+    public final AtomicReference<TextInputSession> b = new AtomicReference<>();
 }

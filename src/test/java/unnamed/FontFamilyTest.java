@@ -28,32 +28,32 @@ public class FontFamilyTest {
         return resources.getIdentifier(name, type, "unnamed");
     }
 
-    private ad0 parse(String name) throws Exception {
+    private FontFamilyEntry parse(String name) throws Exception {
         return ComposeHelpers.parseFontFamily(resources.getXml(id("xml", name)), resources);
     }
 
     @Test
     public void providerFamilyRequestsQueryThenFallbackQuery() throws Exception {
-        dd0 family = (dd0) parse("provider_family");
+        ProviderFontFamily family = (ProviderFontFamily) parse("provider_family");
         assertEquals(1, family.fetchStrategy);
         assertEquals(500, family.fetchTimeout);
         assertEquals("sans-serif", family.systemFontFamily);
         assertEquals(2, family.requests.size());
-        tc0 first = (tc0) family.requests.get(0);
+        FontRequest first = (FontRequest) family.requests.get(0);
         assertEquals("fonts.example", first.authority);
         assertEquals("example.fonts", first.packageName);
         assertEquals("Sans", first.query);
-        assertEquals("Serif", ((tc0) family.requests.get(1)).query);
+        assertEquals("Serif", ((FontRequest) family.requests.get(1)).query);
         assertArrayEquals(new byte[] {1, 2, 3}, (byte[]) ((List) first.certificates.get(0)).get(0));
     }
 
     @Test
     public void fallbackChildrenWinOverQuery() throws Exception {
-        dd0 family = (dd0) parse("fallback_family");
+        ProviderFontFamily family = (ProviderFontFamily) parse("fallback_family");
         assertEquals(0, family.fetchStrategy);
         assertEquals(900, family.fetchTimeout);
         assertEquals(1, family.requests.size());
-        tc0 request = (tc0) family.requests.get(0);
+        FontRequest request = (FontRequest) family.requests.get(0);
         assertEquals("Mono", request.query);
         assertEquals("first", request.fallbackFirst);
         assertEquals("second", request.fallbackSecond);
@@ -61,7 +61,7 @@ public class FontFamilyTest {
 
     @Test
     public void fontChildrenPreferAppAttributesAndSkipUnknownElements() throws Exception {
-        cd0[] fonts = ((bd0) parse("fonts_family")).a;
+        FontFileEntry[] fonts = ((FontFileFamily) parse("fonts_family")).a;
         assertEquals(2, fonts.length);
         assertEquals("regular.ttf", fonts[0].fileName);
         assertEquals(700, fonts[0].weight);

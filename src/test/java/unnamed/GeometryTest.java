@@ -29,7 +29,7 @@ public class GeometryTest {
 
     @Test
     public void packingArithmetic() {
-        assertEquals(ComposeHelpers.packFloats(20, 20), ComposeHelpers.packRectSize(new wm1(10, 5, 30, 25)));
+        assertEquals(ComposeHelpers.packFloats(20, 20), ComposeHelpers.packRectSize(new Rect(10, 5, 30, 25)));
         long product = ComposeHelpers.multiplyPacked(ComposeHelpers.packFloats(2, 3), ComposeHelpers.packFloats(4, 0.5f));
         assertEquals(8.0f, high(product), 0.0f);
         assertEquals(1.5f, low(product), 0.0f);
@@ -50,7 +50,7 @@ public class GeometryTest {
 
     @Test
     public void resolveRectMapsBothCornersIntoTheRoot() {
-        wm1 rect = ComposeHelpers.resolveRect(new lr0(3, 4, 10, 20, 50, 50));
+        Rect rect = ComposeHelpers.resolveRect(new LayoutCoordinates(3, 4, 10, 20, 50, 50));
         assertEquals(3, rect.a, 0.0f);
         assertEquals(4, rect.b, 0.0f);
         assertEquals(13, rect.c, 0.0f);
@@ -67,37 +67,37 @@ public class GeometryTest {
     @Test
     public void drawPainterDrawsEachOutlineKind() {
         List<String> calls = new ArrayList<>();
-        um canvas = new um() {
-            public void p(float l, float t, float r, float b, i8 paint) {
+        Canvas canvas = new Canvas() {
+            public void p(float l, float t, float r, float b, Paint paint) {
                 calls.add("rect " + l + " " + t + " " + r + " " + b);
             }
 
-            public void g(q8 path, i8 paint) {
+            public void g(Path path, Paint paint) {
                 calls.add("path");
             }
 
-            public void j(float l, float t, float r, float b, float rx, float ry, i8 paint) {
+            public void j(float l, float t, float r, float b, float rx, float ry, Paint paint) {
                 calls.add("round " + l + " " + b + " " + rx + " " + ry);
             }
         };
-        i8 paint = new i8(0);
-        ComposeHelpers.drawPainter(canvas, new g91(new wm1(1, 2, 3, 4)), paint);
-        ComposeHelpers.drawPainter(canvas, new h91(new vp1(0, 0, 5, 6, ComposeHelpers.packFloats(2, 3)), null), paint);
-        ComposeHelpers.drawPainter(canvas, new h91(new vp1(0, 0, 5, 6, 0), new q8()), paint);
-        ComposeHelpers.drawPainter(canvas, new f91(new q8()), paint);
+        Paint paint = new Paint(0);
+        ComposeHelpers.drawPainter(canvas, new RectOutline(new Rect(1, 2, 3, 4)), paint);
+        ComposeHelpers.drawPainter(canvas, new RoundedOutline(new RoundRect(0, 0, 5, 6, ComposeHelpers.packFloats(2, 3)), null), paint);
+        ComposeHelpers.drawPainter(canvas, new RoundedOutline(new RoundRect(0, 0, 5, 6, 0), new Path()), paint);
+        ComposeHelpers.drawPainter(canvas, new PathOutline(new Path()), paint);
         assertEquals(List.of("rect 1.0 2.0 3.0 4.0", "round 0.0 6.0 2.0 3.0", "path", "path"), calls);
-        assertThrows(IllegalStateException.class, () -> ComposeHelpers.drawPainter(canvas, new fh0() {}, paint));
+        assertThrows(IllegalStateException.class, () -> ComposeHelpers.drawPainter(canvas, new Outline() {}, paint));
     }
 
     @Test
     public void resolveConstraintAnchorGroupsConnectedWidgets() {
-        cv a = new cv();
-        cv b = new cv();
-        cv c = new cv();
+        Widget a = new Widget();
+        Widget b = new Widget();
+        Widget c = new Widget();
         b.H.connect(a.J);
         c.I.connect(a.L);
         ArrayList groups = new ArrayList();
-        he2 group = ComposeHelpers.resolveConstraintAnchor(a, 0, groups, null);
+        WidgetGroup group = ComposeHelpers.resolveConstraintAnchor(a, 0, groups, null);
         assertEquals(List.of(a, b), group.a);
         assertEquals(group.b, b.m0);
         assertEquals(-1, c.m0);
@@ -107,31 +107,31 @@ public class GeometryTest {
     @Test
     public void groupingMergesAndFollowsHelpersAndGuidelines() {
         // Two separate chains give two groups; a widget reached from both merges them.
-        cv a = new cv();
-        cv b = new cv();
-        cv shared = new cv();
+        Widget a = new Widget();
+        Widget b = new Widget();
+        Widget shared = new Widget();
         shared.H.connect(a.J);
         ArrayList groups = new ArrayList();
-        he2 first = ComposeHelpers.resolveConstraintAnchor(a, 0, groups, null);
-        he2 second = ComposeHelpers.resolveConstraintAnchor(b, 0, groups, null);
+        WidgetGroup first = ComposeHelpers.resolveConstraintAnchor(a, 0, groups, null);
+        WidgetGroup second = ComposeHelpers.resolveConstraintAnchor(b, 0, groups, null);
         assertNotEquals(first.b, second.b);
         shared.J.connect(b.H);
-        he2 merged = ComposeHelpers.resolveConstraintAnchor(shared, 0, groups, second);
+        WidgetGroup merged = ComposeHelpers.resolveConstraintAnchor(shared, 0, groups, second);
         assertSame(first, merged);
         assertEquals(List.of(first), groups);
         assertTrue(first.a.contains(b));
         assertEquals(first.b, b.m0);
         assertEquals(first.b, second.e);
         // A helper takes the group of its first grouped child.
-        ji helper = new ji();
-        helper.p0 = new cv[] {new cv(), a};
+        HelperWidget helper = new HelperWidget();
+        helper.p0 = new Widget[] {new Widget(), a};
         helper.q0 = 2;
         assertSame(first, ComposeHelpers.resolveConstraintAnchor(helper, 0, groups, null));
         // A guideline walks its own anchor across: vertically for t0 == 0.
-        ai0 guideline = new ai0();
-        cv below = new cv();
+        Guideline guideline = new Guideline();
+        Widget below = new Widget();
         below.I.connect(guideline.s0);
-        he2 horizontal = ComposeHelpers.resolveConstraintAnchor(guideline, 0, groups, null);
+        WidgetGroup horizontal = ComposeHelpers.resolveConstraintAnchor(guideline, 0, groups, null);
         assertTrue(horizontal.a.contains(below));
         assertEquals(horizontal.b, below.n0);
     }

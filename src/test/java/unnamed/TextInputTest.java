@@ -14,17 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextInputTest {
-    private static o52 value(String text, int start, int end) {
-        return new o52(new TextContent(text), (long) start << 32 | end);
+    private static TextFieldValue value(String text, int start, int end) {
+        return new TextFieldValue(new TextContent(text), (long) start << 32 | end);
     }
 
-    private static wm1 cursor(String text, int offset, lr0 coordinates, boolean current) {
+    private static Rect cursor(String text, int offset, LayoutCoordinates coordinates, boolean current) {
         TextInputService service = new TextInputService();
-        w52 session = new w52(service, new PlatformTextInput());
-        service.b.set(current ? session : new w52(service, new PlatformTextInput()));
-        l90 listener = new l90();
-        q62 style = q62.a(new q62(), 0L, ComposeHelpers.packIntVector(10), null, null, 0L, ComposeHelpers.packIntVector(20), null, 0xFDFFF9);
-        ComposeHelpers.drawCursorRect(value(text, 0, offset), new i10(style, new v00(2.0f), new ic0()), new b62(new TextLayoutInput(new TextContent(text)), 8.0f, 16.0f),
+        TextInputSession session = new TextInputSession(service, new PlatformTextInput());
+        service.b.set(current ? session : new TextInputSession(service, new PlatformTextInput()));
+        CursorListener listener = new CursorListener();
+        TextStyle style = TextStyle.a(new TextStyle(), 0L, ComposeHelpers.packIntVector(10), null, null, 0L, ComposeHelpers.packIntVector(20), null, 0xFDFFF9);
+        ComposeHelpers.drawCursorRect(value(text, 0, offset), new TextDelegate(style, new Density(2.0f), new FontResolver()), new TextLayout(new TextLayoutInput(new TextContent(text)), 8.0f, 16.0f),
                 coordinates, session, true, listener);
         assertEquals(offset, listener.offset);
         return session.b.focusedRect;
@@ -32,8 +32,8 @@ public class TextInputTest {
 
     @Test
     public void drawCursorRectReportsTheCharacterBoxInTheWindow() {
-        lr0 coordinates = new lr0(5.0f, 7.0f, 100.0f, 50.0f, 100.0f, 200.0f);
-        wm1 rect = cursor("ab\ncd", 4, coordinates, true);
+        LayoutCoordinates coordinates = new LayoutCoordinates(5.0f, 7.0f, 100.0f, 50.0f, 100.0f, 200.0f);
+        Rect rect = cursor("ab\ncd", 4, coordinates, true);
         assertEquals(113.0f, rect.a, 0.0f);
         assertEquals(223.0f, rect.b, 0.0f);
         assertEquals(121.0f, rect.c, 0.0f);
@@ -42,17 +42,17 @@ public class TextInputTest {
 
     @Test
     public void drawCursorRectBranches() {
-        lr0 origin = new lr0(0.0f, 0.0f, 100.0f, 50.0f, 0.0f, 0.0f);
+        LayoutCoordinates origin = new LayoutCoordinates(0.0f, 0.0f, 100.0f, 50.0f, 0.0f, 0.0f);
         // Past the end: the box before the offset.
         assertEquals(8.0f, cursor("ab", 2, origin, true).a, 0.0f);
         // Empty text: 1 wide, the line height at the density.
-        wm1 empty = cursor("", 0, origin, true);
+        Rect empty = cursor("", 0, origin, true);
         assertEquals(1.0f, empty.c, 0.0f);
         assertEquals(40.0f, empty.d, 0.0f);
         // Another session is current: nothing reaches the platform.
         assertNull(cursor("ab", 1, origin, false));
         // Hidden: the listener is not called.
-        l90 listener = new l90();
+        CursorListener listener = new CursorListener();
         ComposeHelpers.drawCursorRect(value("ab", 0, 1), null, null, null, null, false, listener);
         assertEquals(-1, listener.offset);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler that rememberValue pairs with a control state. */
+public interface StateHandler {
+}

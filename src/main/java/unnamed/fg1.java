@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of a control, handed on to what a composable builds. */
-public class fg1 {
-}

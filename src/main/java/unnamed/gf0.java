@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The handler that rememberValue pairs with a control state. */
-public interface gf0 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's list arrangement.
+package unnamed;
+
+public class Arrangement {
+}

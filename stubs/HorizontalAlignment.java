@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's horizontal alignment.
+package unnamed;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's path.
+package unnamed;
+
+public class Path {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's repeat mode.
+package unnamed;
+
+public enum RepeatMode {
+    Restart
+}

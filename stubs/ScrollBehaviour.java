@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's scroll behaviour.
+package unnamed;
+
+public class ScrollBehaviour {
+}

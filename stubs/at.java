@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's empty-slot marker.
-package unnamed;
-
-public class at {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's layout orientation.
-package unnamed;
-
-public enum c91 {
-    Vertical
-}

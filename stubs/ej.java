@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's list arrangement.
-package unnamed;
-
-public class ej {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's font resolver.
-package unnamed;
-
-public class ic0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's graphics context.
-package unnamed;
-
-public class ih0 {
-}

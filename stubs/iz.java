@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's scroll behaviour.
-package unnamed;
-
-public class iz {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's node that observes snapshot reads.
-package unnamed;
-
-public interface k61 {
-}

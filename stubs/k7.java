@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's overscroll effect.
-package unnamed;
-
-public class k7 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's path.
-package unnamed;
-
-public class q8 {
-}

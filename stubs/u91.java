@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's list padding.
-package unnamed;
-
-public class u91 {
-}

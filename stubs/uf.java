@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's horizontal alignment.
-package unnamed;
-
-public class uf {
-}

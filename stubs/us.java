@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's applier holder, which must be there before a node is made.
-package unnamed;
-
-public class us {
-    public static final Object c = new us();
-}

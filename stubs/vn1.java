@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's repeat mode.
-package unnamed;
-
-public enum vn1 {
-    Restart
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's coroutine scope.
-package unnamed;
-
-public class yx {
-}
