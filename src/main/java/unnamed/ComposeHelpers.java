@@ -36,7 +36,6 @@ public abstract class ComposeHelpers implements StateListener {
         }
         int offset = TextRange.e(value.b);
         listener.a(offset);
-        String text = EmptyTextSize.a;
         Rect cursorRect;
         // Past the last character, the cursor uses the previous character's box. Only empty text
         // builds a box of width 1, whose height is the int in the low 32 bits of EmptyTextSize.b's result.
@@ -527,7 +526,6 @@ public abstract class ComposeHelpers implements StateListener {
                 layoutInfo.b = new IntState(Integer.MAX_VALUE);
                 MutationPolicy policy = MutationPolicy.k;
                 LatestContentLambda contentSource = new LatestContentLambda(latestContent, 15);
-                Policy unusedPolicy = PolicyHolder.a;
                 Class<State> valueClass = State.class;
                 DerivedState derivedContent = new DerivedState(contentSource, policy);
                 ItemProviderLambda itemSource = new ItemProviderLambda(derivedContent, state, layoutInfo, 4);

@@ -8,7 +8,7 @@ public class EmptyTextSize {
     /**
      * Width in the high 32 bits and height in the low 32, in pixels: each character half the font
      * size wide, and the line as high as the line height, else 1.2 font sizes. An unset font size
-     * is 14 Nodes.
+     * is 14 sp.
      */
     public static long b(TextStyle style, Density density, FontResolver fontResolver) {
         float fontSize = density.R(isSet(style.fontSize) ? Float.intBitsToFloat((int) style.fontSize) : 14.0f);
