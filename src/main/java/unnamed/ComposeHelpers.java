@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.util.Xml;
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
@@ -224,17 +225,17 @@ public abstract class ComposeHelpers implements StateListener {
                 return Collections.EMPTY_LIST;
             }
             ArrayList result = new ArrayList();
-            // 1 is TypedValue.TYPE_REFERENCE. A first item that is not a reference makes the array
+            // A first item that is not a reference makes the array
             // itself a single set of Base64 strings. Otherwise each item names its own string
             // array, and items with id 0 are skipped.
-            if (typedArray.getType(0) != 1) {
+            if (typedArray.getType(0) != TypedValue.TYPE_REFERENCE) {
                 String[] stringArray = resources.getStringArray(resId);
                 ArrayList decoded = new ArrayList();
                 for (String str : stringArray) {
-                    // Flag 0 is Base64.DEFAULT. A malformed string throws
+                    // A malformed string throws
                     // IllegalArgumentException, which the finally block still follows with
                     // recycle.
-                    decoded.add(Base64.decode(str, 0));
+                    decoded.add(Base64.decode(str, Base64.DEFAULT));
                 }
                 result.add(decoded);
             } else {
@@ -244,7 +245,7 @@ public abstract class ComposeHelpers implements StateListener {
                         String[] stringArray = resources.getStringArray(resourceId);
                         ArrayList decoded = new ArrayList();
                         for (String str : stringArray) {
-                            decoded.add(Base64.decode(str, 0));
+                            decoded.add(Base64.decode(str, Base64.DEFAULT));
                         }
                         result.add(decoded);
                     }
@@ -407,8 +408,8 @@ public abstract class ComposeHelpers implements StateListener {
         long selection = value.b;
         extractedText.selectionStart = TextRange.f(selection);
         extractedText.selectionEnd = TextRange.e(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE and is set only when the text has no '\n'.
-        extractedText.flags = !StringsKt.contains(value.a.f, '\n', false) ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text has no '\n'.
+        extractedText.flags = !StringsKt.contains(value.a.f, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -1363,7 +1364,7 @@ public abstract class ComposeHelpers implements StateListener {
      * Alt is 1, Ctrl 2, Meta 4 and Shift 8, so Ctrl+Shift gives 10.
      */
     public static final int getMetaModifiers(KeyEvent event) {
-        return (event.isAltPressed() ? 1 : 0) | 0 | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 
     /**
