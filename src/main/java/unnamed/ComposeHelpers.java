@@ -49,15 +49,15 @@ public abstract class ComposeHelpers implements StateListener {
             long size = EmptyTextSize.b((TextStyle) delegate.c, (Density) delegate.d, (FontResolver) delegate.e);
             cursorRect = new Rect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
         }
-        float top = cursorRect.b;
-        float left = cursorRect.a;
+        float top = cursorRect.top;
+        float left = cursorRect.left;
         long position = coordinates.g0((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
         long xBits = Float.floatToRawIntBits(x);
         long packedPosition = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        float width = cursorRect.c - left;
-        float height = cursorRect.d - top;
+        float width = cursorRect.right - left;
+        float height = cursorRect.bottom - top;
         Rect rect = Rects.d(packedPosition, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
         // The rect goes to session.b.h only when Intrinsics.areEqual(session.a.b.get(), session) holds.
         if (Intrinsics.areEqual(session.a.b.get(), session)) {
@@ -273,7 +273,7 @@ public abstract class ComposeHelpers implements StateListener {
      * 20).
      */
     public static final long packRectSize(Rect rect) {
-        return ((long) Float.floatToRawIntBits(rect.c - rect.a) << 32) | (Float.floatToRawIntBits(rect.d - rect.b) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(rect.right - rect.left) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 4294967295L);
     }
 
     /**
@@ -453,9 +453,9 @@ public abstract class ComposeHelpers implements StateListener {
 
     public static final Rect resolveRect(LayoutCoordinates coordinates) {
         Rect bounds = Outline.k(coordinates, true);
-        long topLeft = coordinates.w(bounds.d());
+        long topLeft = coordinates.w(bounds.topLeft());
         // The bottom-right corner is packed with c high and d low before being mapped through w.
-        long bottomRight = coordinates.w((Float.floatToRawIntBits(bounds.d) & 4294967295L) | ((long) Float.floatToRawIntBits(bounds.c) << 32));
+        long bottomRight = coordinates.w((Float.floatToRawIntBits(bounds.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(bounds.right) << 32));
         return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers implements StateListener {
         if (outline instanceof RectOutline) {
             Rect rect = ((RectOutline) outline).m;
             canvas.getClass();
-            canvas.p(rect.a, rect.b, rect.c, rect.d, paint);
+            canvas.p(rect.left, rect.top, rect.right, rect.bottom, paint);
             return;
         }
         if (!(outline instanceof RoundedOutline)) {
@@ -1205,12 +1205,12 @@ public abstract class ComposeHelpers implements StateListener {
         }
         RoundedOutline rounded = (RoundedOutline) outline;
         RoundRect roundRect = rounded.m;
-        long radius = roundRect.h;
+        long radius = roundRect.radius;
         Path path = rounded.n;
         if (path != null) {
             canvas.g(path, paint);
         } else {
-            canvas.j(roundRect.a, roundRect.b, roundRect.c, roundRect.d, Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 4294967295L)), paint);
+            canvas.j(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 4294967295L)), paint);
         }
     }
 

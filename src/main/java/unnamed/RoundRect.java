@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A rounded rectangle: left a, top b, right c, bottom d, and the corner radius h, x high and y low. */
+/** A rounded rectangle; the corner radius has x high and y low. */
 public class RoundRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long h;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long radius;
 
     public RoundRect(float left, float top, float right, float bottom, long radius) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-        this.h = radius;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.radius = radius;
     }
 }

@@ -51,10 +51,10 @@ public class GeometryTest {
     @Test
     public void resolveRectMapsBothCornersIntoTheRoot() {
         Rect rect = ComposeHelpers.resolveRect(new LayoutCoordinates(3, 4, 10, 20, 50, 50));
-        assertEquals(3, rect.a, 0.0f);
-        assertEquals(4, rect.b, 0.0f);
-        assertEquals(13, rect.c, 0.0f);
-        assertEquals(24, rect.d, 0.0f);
+        assertEquals(3, rect.left, 0.0f);
+        assertEquals(4, rect.top, 0.0f);
+        assertEquals(13, rect.right, 0.0f);
+        assertEquals(24, rect.bottom, 0.0f);
     }
 
     @Test

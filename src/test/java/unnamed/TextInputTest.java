@@ -34,21 +34,21 @@ public class TextInputTest {
     public void drawCursorRectReportsTheCharacterBoxInTheWindow() {
         LayoutCoordinates coordinates = new LayoutCoordinates(5.0f, 7.0f, 100.0f, 50.0f, 100.0f, 200.0f);
         Rect rect = cursor("ab\ncd", 4, coordinates, true);
-        assertEquals(113.0f, rect.a, 0.0f);
-        assertEquals(223.0f, rect.b, 0.0f);
-        assertEquals(121.0f, rect.c, 0.0f);
-        assertEquals(239.0f, rect.d, 0.0f);
+        assertEquals(113.0f, rect.left, 0.0f);
+        assertEquals(223.0f, rect.top, 0.0f);
+        assertEquals(121.0f, rect.right, 0.0f);
+        assertEquals(239.0f, rect.bottom, 0.0f);
     }
 
     @Test
     public void drawCursorRectBranches() {
         LayoutCoordinates origin = new LayoutCoordinates(0.0f, 0.0f, 100.0f, 50.0f, 0.0f, 0.0f);
         // Past the end: the box before the offset.
-        assertEquals(8.0f, cursor("ab", 2, origin, true).a, 0.0f);
+        assertEquals(8.0f, cursor("ab", 2, origin, true).left, 0.0f);
         // Empty text: 1 wide, the line height at the density.
         Rect empty = cursor("", 0, origin, true);
-        assertEquals(1.0f, empty.c, 0.0f);
-        assertEquals(40.0f, empty.d, 0.0f);
+        assertEquals(1.0f, empty.right, 0.0f);
+        assertEquals(40.0f, empty.bottom, 0.0f);
         // Another session is current: nothing reaches the platform.
         assertNull(cursor("ab", 1, origin, false));
         // Hidden: the listener is not called.
