@@ -35,12 +35,12 @@ public abstract class ComposeHelpers implements StateListener {
         if (!visible) {
             return;
         }
-        int offset = TextRange.e(value.b);
+        int offset = TextRange.e(value.selection);
         listener.a(offset);
         Rect cursorRect;
         // Past the last character, the cursor uses the previous character's box. Only empty text
         // builds a box of width 1, whose height is the int in the low 32 bits of EmptyTextSize.b's result.
-        if (offset < layout.a.a.f.length()) {
+        if (offset < layout.input.text.text.length()) {
             cursorRect = layout.b(offset);
         } else if (offset != 0) {
             offset--;
@@ -399,17 +399,17 @@ public abstract class ComposeHelpers implements StateListener {
 
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String text = value.a.f;
+        String text = value.text.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         // -1 marks the content as the full text rather than a partial change.
         extractedText.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = value.selection;
         extractedText.selectionStart = TextRange.f(selection);
         extractedText.selectionEnd = TextRange.e(selection);
         // FLAG_SINGLE_LINE is set only when the text has no '\n'.
-        extractedText.flags = !StringsKt.contains(value.a.f, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        extractedText.flags = !StringsKt.contains(value.text.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 

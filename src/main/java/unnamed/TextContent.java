@@ -2,9 +2,9 @@ package unnamed;
 
 /** The text of a text field value and of a text layout. */
 public class TextContent {
-    public final String f;
+    public final String text;
 
     public TextContent(String text) {
-        this.f = text;
+        this.text = text;
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A laid-out text whose characters all have the same advance and whose lines have the same height. */
 public class TextLayout {
-    public final TextLayoutInput a;
+    public final TextLayoutInput input;
     public final float charWidth;
     public final float lineHeight;
 
     public TextLayout(TextLayoutInput input, float charWidth, float lineHeight) {
-        this.a = input;
+        this.input = input;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
     }
 
     /** The box of the character at offset: its column and line in the text. */
     public Rect b(int offset) {
-        String text = a.a.f;
+        String text = input.text.text;
         int lineStart = text.lastIndexOf('\n', offset - 1) + 1;
         int line = 0;
         for (int index = 0; index < lineStart; index++) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** What a text layout was made from. */
 public class TextLayoutInput {
-    public final TextContent a;
+    public final TextContent text;
 
     public TextLayoutInput(TextContent text) {
-        this.a = text;
+        this.text = text;
     }
 }
